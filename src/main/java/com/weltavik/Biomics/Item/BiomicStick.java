@@ -1,0 +1,38 @@
+package com.weltavik.Biomics.Item;
+
+import com.weltavik.Biomics.Biomics;
+import com.weltavik.Biomics.BiomicsBlock;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BiomicStick extends Item
+{
+    public BiomicStick()
+    {
+        this.func_77637_a(Biomics.tabTools);
+        this.field_77777_bU = 1;
+        this.func_77656_e(9);
+    }
+
+    public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {
+        // Damage is applied before the check, so using the stick on any block costs one point even
+        // when no portal appears.
+        stack.func_77972_a(1, player);
+        // A portal needs a BlockBiomic below and both positions above passing func_175623_d. Only
+        // the lower of those two positions is filled.
+        if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BiomicsBlock.BlockBiomic && world.func_175623_d(new BlockPos(x,y+1,z)) && world.func_175623_d(new BlockPos(x,y+2,z)))
+        {
+            world.func_175656_a(new BlockPos(x, y + 1, z), BiomicsBlock.BiomicPortal.func_176223_P());
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+}

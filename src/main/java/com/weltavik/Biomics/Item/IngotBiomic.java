@@ -1,0 +1,35 @@
+package com.weltavik.Biomics.Item;
+
+import com.weltavik.Biomics.Biomics;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.MathHelper;
+
+public class IngotBiomic extends Item {
+	
+	public static final String [] Biomes = new String []{"Plains","Extreme Hills","Desert","Ocean","Forest","Swampland","Taiga","Jungle","MushroomIsland"};
+	
+	public IngotBiomic() {
+		this.func_77627_a(true);
+		this.func_77637_a(Biomics.tabItems);
+		
+	}
+	
+   public String func_77667_c(ItemStack is) {
+       // An out-of-range damage is bounded into 0..8, so 20 reads as "MushroomIsland".
+       int i = MathHelper.func_76125_a(is.func_77952_i(), 0, Biomes.length - 1);
+       return super.func_77658_a() + "." + Biomes[i];
+   }
+
+   public void func_150895_a(Item item, CreativeTabs tabs, List list) {
+       // Hardcoded 9 matches Biomes.length; change both together.
+       for (int j = 0; j < 9; ++j) {
+           list.add(new ItemStack(this, 1, j));
+       }
+   }
+
+}
