@@ -1,15 +1,16 @@
 package com.weltavik.Biomics;
 
 import com.weltavik.Biomics.Block.BiomicBlock;
+import com.weltavik.Biomics.Block.BiomicFence;
 import com.weltavik.Biomics.Block.BiomicMushroom;
 import com.weltavik.Biomics.Block.BiomicOre;
 import com.weltavik.Biomics.Block.BiomicOreItem;
 import com.weltavik.Biomics.Block.BiomicVanillaOre;
-import com.weltavik.Biomics.Block.BiomicWall;
 import com.weltavik.Biomics.Block.BlockBiomicPortal;
 import com.weltavik.Biomics.Block.BlockBiomicStone;
 import com.weltavik.Biomics.Block.BlockBiomicTempleGen;
 import com.weltavik.Biomics.Block.BlockBushSapling;
+import com.weltavik.Biomics.Block.BlockGrowingWeb;
 import com.weltavik.Biomics.Block.BlockMushroomSpawn;
 import com.weltavik.Biomics.Block.BlockWildCarrot;
 import com.weltavik.Biomics.Block.BlockWildNetherWart;
@@ -20,6 +21,7 @@ import com.weltavik.Biomics.Block.HalfSlab;
 import com.weltavik.Biomics.Block.MushroomSpawnItem;
 import com.weltavik.Biomics.Block.StairsBlock;
 import com.weltavik.Biomics.Item.BushSaplingItem;
+import com.weltavik.Biomics.World.Gen.WildCropGen;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHugeMushroom;
@@ -59,6 +61,7 @@ public class BiomicsBlock {
     public static Block WildWheatBlock;
     public static Block WildNetherWartBlock;
     public static Block BushSapling;
+    public static Block GrowingWeb;
     public static Block BiomicStone;
     public static Block BiomicCobbleStone;
     public static Block BiomicStoneBrick;
@@ -118,6 +121,7 @@ public class BiomicsBlock {
         WildWheatBlock = new BlockWildWheat().func_149663_c("WildWheatBlock");
         WildNetherWartBlock = new BlockWildNetherWart().func_149663_c("WildNetherWartBlock");
         BushSapling = (new BlockBushSapling()).func_149675_a(true).func_149663_c("BushSapling");
+        GrowingWeb = new BlockGrowingWeb().func_149663_c("GrowingWeb");
 
         // Cobblestone gets 2.0 hardness and the others 1.5. All share 10.0 blast resistance.
         BiomicStone = new BlockBiomicStone().func_149663_c("BiomicStone").func_149711_c(1.5f).func_149752_b(10.0F);
@@ -134,8 +138,8 @@ public class BiomicsBlock {
         }
         // Walls are single blocks carrying the biome in metadata, unlike stairs and slabs, which
         // are one block per biome.
-        BiomicCobbleStoneFence = new BiomicWall(BiomicCobbleStone.func_176223_P()).func_149663_c("BiomicCobbleStoneWall");
-        BiomicStoneBrickFence = new BiomicWall(BiomicStoneBrick.func_176223_P()).func_149663_c("BiomicStoneBrickWall");
+        BiomicCobbleStoneFence = new BiomicFence(BiomicCobbleStone).func_149663_c("BiomicCobbleStoneWall");
+        BiomicStoneBrickFence = new BiomicFence(BiomicStoneBrick).func_149663_c("BiomicStoneBrickWall");
 
         BigOreBiomic = new BiomicOre(1).func_149663_c("BigBiomicOre");
         OreBiomicCoal = new BiomicVanillaOre("Coal", Blocks.field_150365_q).func_149663_c("BiomicOreCoal");
@@ -174,6 +178,7 @@ public class BiomicsBlock {
         GameRegistry.registerBlock(BiomicPortal, "BiomicPortal");
         GameRegistry.registerBlock(BiomicTempleGen, "BiomicTempleGenBlock");
         GameRegistry.registerBlock(BushSapling, BushSaplingItem.class, "BushSapling");
+        GameRegistry.registerBlock(GrowingWeb, "GrowingWeb");
 
         GameRegistry.registerBlock(ExplodingChestA, "ExplodingChestA");
         GameRegistry.registerBlock(ExplodingChestB, "ExplodingChestB");
@@ -203,6 +208,11 @@ public class BiomicsBlock {
         GameRegistry.registerBlock(WildCarrotBlock, "WildCarrotBlock");
         GameRegistry.registerBlock(WildWheatBlock, "WildWheatBlock");
         GameRegistry.registerBlock(WildNetherWartBlock, "WildNetherWartBlock");
+        // Crops spread wild in the overworld; nether wart in the nether at several heights.
+        GameRegistry.registerWorldGenerator(new WildCropGen(WildPotatoBlock, 0, 0), 0);
+        GameRegistry.registerWorldGenerator(new WildCropGen(WildCarrotBlock, 0, 0), 0);
+        GameRegistry.registerWorldGenerator(new WildCropGen(WildWheatBlock, 0, 0), 0);
+        GameRegistry.registerWorldGenerator(new WildCropGen(WildNetherWartBlock, 1, -1), 0);
     }
     
     /**
@@ -298,6 +308,7 @@ public class BiomicsBlock {
         registerMinecraftModel(ExplodingChestB, 0, "chest");
         registerModel(BiomicPortal, 0, "Block-Portal");
         registerModel(BiomicTempleGen, 0, "Block-Gen");
+        registerModel(GrowingWeb, 0, "Block-GrowingWeb");
         // Item models are registered for metadata 0 to 5 and named by BlockPlanks.EnumType.
         // Recipes above only produce metadata 0 to 3.
         for(int i = 0; i < 6; i++) {

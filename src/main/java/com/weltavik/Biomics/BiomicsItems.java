@@ -9,6 +9,7 @@ import com.weltavik.Biomics.Item.BiomicsArmor;
 import com.weltavik.Biomics.Item.BitBiomic;
 import com.weltavik.Biomics.Item.DustBiomic;
 import com.weltavik.Biomics.Item.IngotBiomic;
+import com.weltavik.Biomics.Item.ItemBiomicBoat;
 import com.weltavik.Biomics.Item.ItemSpawner;
 
 import net.minecraft.client.Minecraft;
@@ -41,6 +42,7 @@ public class BiomicsItems
     public static Item BiomicDust;
     public static Item BiomicBit;
     public static Item BiomicIngot;
+    public static Item BiomicBoat;
     /**
      * One slot per biome index 0..8, matching the first nine entries of Biomics.BiomeNames.
      */
@@ -81,6 +83,8 @@ public class BiomicsItems
         GameRegistry.register(BiomicBit,new ResourceLocation("biomics", "BiomicBit"));
         BiomicIngot = new IngotBiomic().func_77655_b("BiomicIngot");
         GameRegistry.register(BiomicIngot,new ResourceLocation("biomics", "BiomicIngot"));
+        BiomicBoat = new ItemBiomicBoat().func_77655_b("BiomicBoat");
+        GameRegistry.register(BiomicBoat,new ResourceLocation("biomics", "BiomicBoat"));
     }
     public static void loadArmor()
     {
@@ -212,6 +216,7 @@ public class BiomicsItems
         }
         registerModel(BiomicStick,0,"BiomicStick");
         registerModel(BiomicWand,0,"BiomicWand");
+        registerModel(BiomicBoat,0,"BiomicBoat");
         for (int n = 0; n < 9; n ++)
         {
             registerModel(BiomicDust,n,"BiomicDust-" + Biomics.BiomeNames[n]);

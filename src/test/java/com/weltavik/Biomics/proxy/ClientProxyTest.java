@@ -1,0 +1,93 @@
+package com.weltavik.Biomics.proxy;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.weltavik.Biomics.Entity.*;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ClientProxyTest
+{
+    static Map<Class<? extends Entity>, Render<? extends Entity>> renderers;
+    static World world;
+
+    @BeforeAll
+    static void load()
+    {
+        Loader.load("com.weltavik.Biomics.Biomics");
+        renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
+        world = new MinecraftServer().func_71218_a(0);
+    }
+
+    // What the registered renderer's func_110775_a answers.
+    static String tex(Entity entity) throws Exception
+    {
+        Render<?> render = renderers.get(entity.getClass());
+        for (Method m : render.getClass().getDeclaredMethods())
+            if (m.getName().equals("func_110775_a")) { m.setAccessible(true); return m.invoke(render, entity).toString(); }
+        throw new AssertionError(entity);
+    }
+
+    @SuppressWarnings("unchecked")
+    static String drawn(Entity entity)
+    {
+        Render<Entity> render = (Render<Entity>) renderers.get(entity.getClass());
+        render.func_76986_a(entity, 0, 0, 0, 0, 0);
+        return render.lastBoundTexture.toString();
+    }
+
+    // Over many new creatures (their state is random).
+    static Set<String> textures(Class<?> type) throws Exception
+    {
+        Set<String> seen = new HashSet<String>();
+        for (int i = 0; i < 200; i++) seen.add(tex((Entity) type.getConstructor(World.class).newInstance(world)));
+        return seen;
+    }
+
+    @Test
+    void renderersAndTextures() throws Exception
+    {
+        assertEquals(14, renderers.keySet().stream().filter(c -> c.getName().startsWith("com.weltavik")).count());
+        String e = "biomics:textures/entity/";
+        for (Class<?> c : new Class<?>[] {EntityOceanCreeper.class, EntityEnderFish.class, EntityScorpion.class, EntityCactus.class,
+            EntityWitchVillager.class, EntityAbominableCreeper.class, EntityBiomicBoat.class})
+            assertEquals(Collections.singleton(e + c.getSimpleName().substring(6) + ".png"), textures(c));
+
+        Set<String> mushrooms = new HashSet<String>();
+        for (int i = 0; i < 4; i++) mushrooms.add(e + "Mushroom/mushroom" + (i == 0 ? "" : i) + ".png");
+        assertEquals(mushrooms, textures(EntityMushroom.class));
+        assertEquals(mushrooms, textures(EntityExplosiveMushroom.class));
+        assertEquals(mushrooms, textures(EntitySplittingMushroom.class));
+        assertEquals("minecraft:textures/entity/creeper/creeper.png", drawn(new EntityExplosiveMushroom(world)));
+        assertEquals(new HashSet<String>(Arrays.asList(e + "Youtuber/DanTDM.png", e + "Youtuber/Sethbling.png",
+            e + "Youtuber/xXJemmaMXx.png", e + "Youtuber/ZexyZek.png")), textures(EntityYoutuber.class));
+
+        EntitySwampGast gast = new EntitySwampGast(world);
+        assertEquals(e + "swampghast/swampghast.png", tex(gast));
+        gast.func_175454_a(true);
+        assertEquals(e + "swampghast/swampghast_shooting.png", tex(gast));
+
+        // Wool (drawn last) only while not sheared.
+        EntityRam ram = new EntityRam(world);
+        assertEquals("minecraft:textures/entity/sheep/sheep_fur.png", drawn(ram));
+        ram.func_70893_e(true);
+        assertEquals(e + "Ram.png", drawn(ram));
+
+        EntitySnail snail = new EntitySnail(world);
+        snail.setColor(EnumDyeColor.RED);
+        assertEquals(e + "Snail.png", drawn(snail));
+    }
+}

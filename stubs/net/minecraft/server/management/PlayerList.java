@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.10.2's PlayerList (not the real class).
+package net.minecraft.server.management;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.*;
+
+public class PlayerList
+{
+    private final MinecraftServer server;
+
+    public PlayerList(MinecraftServer server) { this.server = server; }
+
+    public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter)
+    {
+        WorldServer from = server.func_71218_a(player.field_71093_bK), to = server.func_71218_a(dimension);
+        from.field_72996_f.remove(player);
+        player.field_71093_bK = dimension;
+        player.field_70170_p = to;
+        teleporter.func_180266_a(player, player.field_70177_z);
+        to.func_72838_d(player);
+    }
+}
