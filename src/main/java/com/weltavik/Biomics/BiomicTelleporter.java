@@ -36,6 +36,12 @@ public class BiomicTelleporter extends Teleporter
         return true;
     }
 
+    @Override
+    public void func_180266_a(Entity entity, float yaw)
+    {
+        placeInPortal(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, yaw);
+    }
+
     public void placeInPortal(Entity entity, double x, double y, double z, float yaw)
     {
         // Once a candidate is accepted, found blocks every later check, so the first hit wins.
@@ -45,9 +51,9 @@ public class BiomicTelleporter extends Teleporter
         double Xpos = entity.field_70165_t;
         double Ypos = entity.field_70163_u;
         double Zpos = entity.field_70161_v;
-        for (int j = 0; j > 16; j++)
-        for (int i = 0; i > 2; i++)
-        for (int k = 0; k > 2; k++) {
+        for (int j = 0; j < 16; j++)
+        for (int i = 0; i < 2; i++)
+        for (int k = 0; k < 2; k++) {
             if (!found && isValidLoc(entity, (int) Xpos + i, (int) Ypos + j, (int) Zpos + k)) {
                 // Adding 0.5 centres the entity in the block: Xpos 10.7 with i = 1 becomes 11.5.
                 Xpos = (int) Xpos + i + 0.5;
@@ -56,46 +62,46 @@ public class BiomicTelleporter extends Teleporter
                 found = true;
             }
             if (!found && isValidLoc(entity, (int) Xpos - i, (int) Ypos + j, (int) Zpos + k)) {
-                Xpos = (int) Xpos + i + 0.5;
+                Xpos = (int) Xpos - i + 0.5;
                 Ypos = (int) Ypos + j + 0.5;
                 Zpos = (int) Zpos + k + 0.5;
                 found = true;
             }
             if (!found && isValidLoc(entity, (int) Xpos + i, (int) Ypos - j, (int) Zpos + k)) {
                 Xpos = (int) Xpos + i + 0.5;
-                Ypos = (int) Ypos + j + 0.5;
+                Ypos = (int) Ypos - j + 0.5;
                 Zpos = (int) Zpos + k + 0.5;
                 found = true;
             }
             if (!found && isValidLoc(entity, (int) Xpos - i, (int) Ypos - j, (int) Zpos + k)) {
-                Xpos = (int) Xpos + i + 0.5;
-                Ypos = (int) Ypos + j + 0.5;
+                Xpos = (int) Xpos - i + 0.5;
+                Ypos = (int) Ypos - j + 0.5;
                 Zpos = (int) Zpos + k + 0.5;
                 found = true;
             }
             if (!found && isValidLoc(entity, (int) Xpos + i, (int) Ypos + j, (int) Zpos - k)) {
                 Xpos = (int) Xpos + i + 0.5;
                 Ypos = (int) Ypos + j + 0.5;
-                Zpos = (int) Zpos + k + 0.5;
+                Zpos = (int) Zpos - k + 0.5;
                 found = true;
             }
             if (!found && isValidLoc(entity, (int) Xpos - i, (int) Ypos + j, (int) Zpos - k))
             {
-                Xpos = (int) Xpos + i + 0.5;
+                Xpos = (int) Xpos - i + 0.5;
                 Ypos = (int) Ypos + j + 0.5;
-                Zpos = (int) Zpos + k + 0.5;
+                Zpos = (int) Zpos - k + 0.5;
                 found = true;
             }
             if (!found && isValidLoc(entity, (int)Xpos + i, (int)Ypos - j, (int)Zpos - k)) {
                 Xpos = (int) Xpos + i + 0.5;
-                Ypos = (int) Ypos + j + 0.5;
-                Zpos = (int) Zpos + k + 0.5;
+                Ypos = (int) Ypos - j + 0.5;
+                Zpos = (int) Zpos - k + 0.5;
                 found = true;
             }
             if (!found && isValidLoc(entity, (int)Xpos - i, (int)Ypos - j, (int)Zpos - k)) {
-                Xpos = (int) Xpos + i + 0.5;
-                Ypos = (int) Ypos + j + 0.5;
-                Zpos = (int) Zpos + k + 0.5;
+                Xpos = (int) Xpos - i + 0.5;
+                Ypos = (int) Ypos - j + 0.5;
+                Zpos = (int) Zpos - k + 0.5;
                 found = true;
             }
         }

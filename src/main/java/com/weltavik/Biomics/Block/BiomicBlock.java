@@ -39,6 +39,12 @@ public class BiomicBlock extends Block
     public int damageDropped(int meta){ return meta; }
 
     @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return damageDropped(func_176201_c(state));
+    }
+
+    @Override
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
     {

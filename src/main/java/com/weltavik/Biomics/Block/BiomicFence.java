@@ -6,11 +6,17 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
@@ -18,6 +24,7 @@ import net.minecraft.world.World;
  */
 public class BiomicFence extends BlockFence
 {
+	public static final PropertyEnum<Biomics.EnumBiome> VARIANT = PropertyEnum.func_177709_a("variant", Biomics.EnumBiome.class);
 
 	public Block block;
 
@@ -25,6 +32,12 @@ public class BiomicFence extends BlockFence
 	super(block.func_149688_o(null), block.func_180659_g(null));
 	this.block = block;
     func_149647_a(Biomics.tabDecoration);
+	}
+
+	@Override
+	public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)
+	{
+		getSubBlocks(0, tab, list);
 	}
 
 	/**
@@ -38,6 +51,12 @@ public class BiomicFence extends BlockFence
 		}
 	}
 	
+    @Override
+    public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess world, BlockPos pos)
+    {
+        return canPlaceTorchOnTop((World) world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+    }
+
     /**
      * A torch can be placed on top if the side is solid or the block is a fence, glass or similar.
      */
@@ -56,6 +75,31 @@ public class BiomicFence extends BlockFence
 	 public int damageDropped(int meta){
     return meta;
     }
+
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		return damageDropped(func_176201_c(state));
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(VARIANT, Biomics.EnumBiome.byMetadata(meta));
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		return ((Biomics.EnumBiome)state.func_177229_b(VARIANT)).getMetadata();
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		// The biome variant sits beside the fence's four connection states.
+		return new BlockStateContainer(this, new IProperty[] {field_176526_a, field_176525_b, field_176528_N, field_176527_M, VARIANT});
+	}
 	
 	public int getRenderColor(int par1)
 	{

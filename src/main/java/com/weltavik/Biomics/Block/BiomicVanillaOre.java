@@ -63,6 +63,12 @@ public class BiomicVanillaOre extends Block
     /**
      * Only gold and iron keep their biome variant when dropped.
      */
+    @Override
+    public int func_180651_a(IBlockState state)
+    {
+        return damageDropped(func_176201_c(state));
+    }
+
     public int damageDropped(int meta)
     {
         // Every other name drops metadata 0, whatever the variant.
@@ -146,6 +152,12 @@ public class BiomicVanillaOre extends Block
             worldIn.func_175656_a(pos, BiomicsBlock.OreBiomicRedstone_lit.func_176203_a(meta));
         }
     }
+    @Override
+    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random)
+    {
+        updateTick(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), random);
+    }
+
     public void updateTick(World world, int x, int y, int z, Random random)
     {
         // Only the lit instance reverts to the unlit block, keeping the metadata read below.
@@ -155,6 +167,12 @@ public class BiomicVanillaOre extends Block
             world.func_175656_a(new BlockPos(x,y,z), BiomicsBlock.OreBiomicRedstone.func_176203_a(meta));
         }
     }
+	@Override
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random)
+	{
+		randomDisplayTick(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), random);
+	}
+
 	public void randomDisplayTick(World world, int x, int y, int z, Random random)
 	{
 		// Only the lit form sparkles on display ticks.

@@ -6,6 +6,9 @@ import com.weltavik.Biomics.BiomicsBlock;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -16,6 +19,12 @@ public class BiomicStick extends Item
         this.func_77637_a(Biomics.tabTools);
         this.field_77777_bU = 1;
         this.func_77656_e(9);
+    }
+
+    @Override
+    public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        return onItemUse(stack, player, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), facing.ordinal(), hitX, hitY, hitZ) ? EnumActionResult.SUCCESS : EnumActionResult.FAIL;
     }
 
     public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)

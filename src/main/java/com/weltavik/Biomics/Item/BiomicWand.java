@@ -8,6 +8,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -26,6 +29,12 @@ public class BiomicWand extends Item
     public boolean func_77636_d(ItemStack stack)
     {
         return true;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand)
+    {
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, onItemRightClick(stack, world, player));
     }
 
     public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player)

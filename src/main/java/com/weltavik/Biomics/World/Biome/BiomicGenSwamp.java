@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomicGenSwamp extends Biome {
@@ -24,6 +25,12 @@ public class BiomicGenSwamp extends Biome {
         // weight 100.
         this.field_76761_J.add(new SpawnListEntry(EntitySlime.class, 1, 1, 1));
         this.field_76762_K.add(new Biome.SpawnListEntry(EntitySwampGast.class, 100, 1, 1));
+    }
+
+    @Override
+    public WorldGenAbstractTree func_150567_a(Random rand)
+    {
+        return (WorldGenAbstractTree) getRandomWorldGenForTrees(rand);
     }
 
     public WorldGenerator getRandomWorldGenForTrees(Random rand)

@@ -8,6 +8,7 @@ import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenTaiga1;
 import net.minecraft.world.gen.feature.WorldGenTaiga2;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomicGenTaiga extends Biome
@@ -28,6 +29,12 @@ public class BiomicGenTaiga extends Biome
         this.field_76760_I.field_76832_z = 10;
         this.field_76760_I.field_76803_B = 1;
         this.field_76762_K.add(new Biome.SpawnListEntry(EntityAbominableCreeper.class, 500, 5, 7));
+    }
+
+    @Override
+    public WorldGenAbstractTree func_150567_a(Random rand)
+    {
+        return (WorldGenAbstractTree) getRandomWorldGenForTrees(rand);
     }
 
     public WorldGenerator getRandomWorldGenForTrees(Random rand)

@@ -28,7 +28,7 @@ public class GenBigBiomicMushroom implements IWorldGenerator {
 		if (world.field_73011_w.getDimension() == BiomicsWorld.DimIDs[8]) {
 			BlockPos pos = world.func_175672_r(new BlockPos(chunkX * 16 + Xoff, 70, chunkZ * 16 + Zoff));//go to the top of the world and down untill you find first block
 			// Past the block check, there is a 1 in 4 chance, then variant A or B with equal odds.
-			if(world.func_180495_p(pos) == Blocks.field_150391_bh && random.nextInt(4) == 0){
+			if(world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150391_bh && random.nextInt(4) == 0){
 				switch (random.nextInt(2)){
 					case 0:
 						MushroomA.func_180709_b(world, random, pos);
