@@ -255,14 +255,15 @@ public class BiomicsBlock {
             GameRegistry.addShapelessRecipe(new ItemStack(BiomicsItems.BiomicIngot, 9, i), new Object[]{new ItemStack(BlockBiomic, 1, i)});
         }
 
-        // The lit redstone ore has no smelting entry. Only the unlit one smelts.
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicCoal), new ItemStack(Items.field_151044_h), 0.1F);
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicIron), new ItemStack(Items.field_151042_j), 0.7F);
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicLapis), new ItemStack(Items.field_151100_aR, 1, 4), 0.2F);
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicGold), new ItemStack(Items.field_151043_k), 1F);
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicRedstone), new ItemStack(Items.field_151137_ax), 0.7F);
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicDiamond), new ItemStack(Items.field_151045_i), 1F);
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicEmerald), new ItemStack(Items.field_151166_bC), 1F);
+        // The lit redstone ore has no smelting entry. Only the unlit one smelts. Metadata 32767
+        // matches every biome variant, since iron and gold ore drop theirs.
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicCoal, 1, 32767), new ItemStack(Items.field_151044_h), 0.1F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicIron, 1, 32767), new ItemStack(Items.field_151042_j), 0.7F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicLapis, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 4), 0.2F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicGold, 1, 32767), new ItemStack(Items.field_151043_k), 1F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicRedstone, 1, 32767), new ItemStack(Items.field_151137_ax), 0.7F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicDiamond, 1, 32767), new ItemStack(Items.field_151045_i), 1F);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(OreBiomicEmerald, 1, 32767), new ItemStack(Items.field_151166_bC), 1F);
     }
     
     /**
