@@ -7,7 +7,10 @@ import com.weltavik.Biomics.BiomicsEntity;
 import com.weltavik.Biomics.BiomicsSoundEvents;
 import com.weltavik.Biomics.Block.BlockMushroomSpawn;
 
+import com.weltavik.Biomics.BiomicsWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -46,6 +49,11 @@ class CreaturesTest
         assertEquals(13, n);
         assertNotNull(EntityRegistry.instance().lookupModSpawn(EntityBiomicBoat.class, false));
         world.func_72838_d(new EntityBiomicBoat(world, 1, 2, 3));
+        // Natural spawns in their Biomics biomes, of the creature type given.
+        Object[][] spawns = {{EntitySwampGast.class, BiomicsWorld.swampland, EnumCreatureType.MONSTER}, {EntityRam.class, BiomicsWorld.extreme_hills_with_trees, EnumCreatureType.CREATURE},
+            {EntityScorpion.class, BiomicsWorld.mesa_clear_rock, EnumCreatureType.MONSTER}, {EntityAbominableCreeper.class, BiomicsWorld.taiga_coldHills, EnumCreatureType.MONSTER}};
+        for (Object[] c : spawns)
+            assertTrue(((Biome)c[1]).func_76747_a((EnumCreatureType)c[2]).stream().anyMatch(e -> e.field_76300_b == c[0] && e.field_76292_a == 50), c[0].toString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.weltavik.Biomics.BiomicsEntity;
 import com.weltavik.Biomics.BiomicsItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -46,5 +48,10 @@ class ItemSpawnerTest
             assertEquals(d % 2 == 1 ? 2 : 1, stack.field_77994_a);
         }
         assertEquals(-1, ItemSpawner.getEntityID(ids.length));
+        // J20 egg colours: layer 0 ColorA, other layers ColorB, white where the damage names no mob.
+        ItemColors colors = Minecraft.func_71410_x().getItemColors();
+        assertEquals(BiomicsEntity.MobSpawns[14].ColorA, colors.func_186728_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 12), 0));
+        assertEquals(BiomicsEntity.MobSpawns[14].ColorB, colors.func_186728_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 12), 1));
+        assertEquals(0xFFFFFF, colors.func_186728_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 13), 0));
     }
 }

@@ -9,7 +9,12 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.weltavik.Biomics.Biomics;
+import com.weltavik.Biomics.BiomicsBlock;
+import com.weltavik.Biomics.BiomicsItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.EnumDyeColor;
@@ -89,5 +94,20 @@ class ClientProxyTest
         EntitySnail snail = new EntitySnail(world);
         snail.setColor(EnumDyeColor.RED);
         assertEquals(e + "Snail.png", drawn(snail));
+    }
+
+    // J28: an item model per item and variant, registered in postInit.
+    @Test
+    void itemModelsPerVariant()
+    {
+        Map<Item, Map<Integer, ModelResourceLocation>> m = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+        for (int i = 0; i < 9; i++)
+        {
+            assertEquals("biomics:BiomicDust-" + Biomics.BiomeNames[i] + "#inventory", m.get(BiomicsItems.BiomicDust).get(i).toString());
+            assertEquals("biomics:Block-" + Biomics.BiomeNames[i] + "-Ore#inventory", m.get(Item.func_150898_a(BiomicsBlock.OreBiomic)).get(i).toString());
+        }
+        assertEquals(13, m.get(BiomicsItems.BiomicSpawner).size());
+        assertEquals("biomics:EggType8#inventory", m.get(BiomicsItems.BiomicSpawner).get(0).toString());
+        assertEquals("minecraft:chest#inventory", m.get(Item.func_150898_a(BiomicsBlock.ExplodingChestA)).get(0).toString());
     }
 }
