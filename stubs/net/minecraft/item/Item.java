@@ -76,6 +76,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return EnumActionResult.PASS;
     }
 
+    public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
+
     public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand)
     {
         return new ActionResult<ItemStack>(EnumActionResult.PASS, stack);

@@ -9,6 +9,8 @@ import net.minecraft.item.Item;
 public class AchievementList
 {
     public static final List<Achievement> field_187981_e = new ArrayList<Achievement>();
-    // "Benchmarking" (build a crafting table); its icon is not modelled
-    public static final Achievement field_187984_h = new Achievement("buildWorkBench", "buildWorkBench", 1, -1, (Item) null, null).func_75971_g();
+    // "Taking Inventory", "Getting Wood", "Benchmarking" (build a crafting table), with their vanilla parents; icons are not modelled
+    public static final Achievement field_187982_f = new Achievement("openInventory", "openInventory", 0, 0, (Item) null, null).func_75971_g();
+    public static final Achievement field_187983_g = new Achievement("mineWood", "mineWood", 2, 1, (Item) null, field_187982_f).func_75971_g();
+    public static final Achievement field_187984_h = new Achievement("buildWorkBench", "buildWorkBench", 1, -1, (Item) null, field_187983_g).func_75971_g();
 }

@@ -43,15 +43,24 @@ public abstract class World implements IBlockAccess
         Block old = func_180495_p(pos).func_177230_c(), block = state.func_177230_c();
         if (block == Blocks.field_150350_a) blocks.remove(pos);
         else blocks.put(pos, state);
-        if (old == block && block.hasTileEntity(state)) return true;
-        TileEntity te = block.hasTileEntity(state) ? block.createTileEntity(this, state) : null;
-        tileEntities.remove(pos);
-        if (te != null)
+        if (old != block || !block.hasTileEntity(state))
         {
-            te.func_145834_a(this);
-            te.func_174878_a(pos);
-            tileEntities.put(pos, te);
+            TileEntity te = block.hasTileEntity(state) ? block.createTileEntity(this, state) : null;
+            tileEntities.remove(pos);
+            if (te != null)
+            {
+                te.func_145834_a(this);
+                te.func_174878_a(pos);
+                tileEntities.put(pos, te);
+            }
         }
+        // flag bit 1: the six neighbours hear of the change (the old block), in the game's order
+        if ((flags & 1) != 0 && !field_72995_K)
+            for (EnumFacing f : new EnumFacing[] {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH})
+            {
+                IBlockState s = func_180495_p(pos.func_177972_a(f));
+                s.func_177230_c().func_189540_a(s, this, pos.func_177972_a(f), old);
+            }
         return true;
     }
 

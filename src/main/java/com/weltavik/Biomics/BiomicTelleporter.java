@@ -120,7 +120,7 @@ public class BiomicTelleporter extends Teleporter
      */
     public boolean isValidLoc(Entity entity, int x, int y, int z)
     {
-        World world = entity.field_70170_p;
+        World world = worldServerInstance;
         BlockPos pos = new BlockPos(x, y ,z);
         if (world.func_175623_d(pos) && world.func_175623_d(pos.func_177984_a()) && world.isSideSolid(pos.func_177977_b(), EnumFacing.UP)) {
             return true;

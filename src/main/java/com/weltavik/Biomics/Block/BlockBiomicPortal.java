@@ -142,8 +142,8 @@ public class BlockBiomicPortal extends BlockBreakable{
     
     public boolean canBlockStay(World par1World, BlockPos pos)
     {
-    	// Stays only on BlockBiomic or on the frame block.
-    	if((par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != BiomicsBlock.BlockBiomic)&(par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150417_aV))
+    	// Stays only on BlockBiomic, on the frame block or on another portal block.
+    	if((par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != BiomicsBlock.BlockBiomic)&(par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150417_aV)&(par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != this))
     	{
     		return false;
     	}
@@ -192,10 +192,11 @@ public class BlockBiomicPortal extends BlockBreakable{
             		// From dimension 0 on another base, the biome at the player's column, sampled
             		// at y 70, picks the target.
             		Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos((int)thePlayer.field_70165_t,70,(int)thePlayer.field_70161_v));
-            		// This result also indexes DimIDs, so it must be within that array.
+            		// An unmapped biome (-1) has no dimension, so nothing happens there.
             		int meta = Biomics.GetBiomeMeta(BiomeTest);
                     thePlayer.field_71088_bW=10;
-                    thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, BiomicsWorld.DimIDs[meta], new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(BiomicsWorld.DimIDs[meta])));
+                    if (meta != -1)
+                        thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, BiomicsWorld.DimIDs[meta], new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(BiomicsWorld.DimIDs[meta])));
             	}
             	else
             	{

@@ -1,6 +1,7 @@
 package com.weltavik.Biomics.Item;
 
 import com.weltavik.Biomics.Biomics;
+import com.weltavik.Biomics.BiomicsAchievements;
 import com.weltavik.Biomics.BiomicsBlock;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,6 +20,13 @@ public class BiomicStick extends Item
         this.func_77637_a(Biomics.tabTools);
         this.field_77777_bU = 1;
         this.func_77656_e(9);
+    }
+
+    // Crafting the igniter earns its achievement, the parent of the portal one.
+    @Override
+    public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
+    {
+        player.func_71029_a(BiomicsAchievements.MainAchievements[0]);
     }
 
     @Override

@@ -57,10 +57,11 @@ public class BiomicWand extends Item
                 // The biome is sampled at y 70, and the cast truncates toward zero. So x = -0.5
                 // reads column 0, not -1.
                 Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos((int)thePlayer.field_70165_t, 70, (int)thePlayer.field_70161_v));
-                // meta must be a valid index into BiomicsWorld.DimIDs.
+                // An unmapped biome (-1) has no dimension, so the use is spent without a transfer.
                 int meta = Biomics.GetBiomeMeta(BiomeTest);
                 thePlayer.field_71088_bW = 10;
-                thePlayer.func_184102_h().func_184103_al().transferPlayerToDimension(thePlayer, BiomicsWorld.DimIDs[meta], new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(BiomicsWorld.DimIDs[meta])));
+                if (meta != -1)
+                    thePlayer.func_184102_h().func_184103_al().transferPlayerToDimension(thePlayer, BiomicsWorld.DimIDs[meta], new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(BiomicsWorld.DimIDs[meta])));
             }
         }
         return stack;

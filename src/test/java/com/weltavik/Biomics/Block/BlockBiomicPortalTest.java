@@ -53,15 +53,16 @@ class BlockBiomicPortalTest {
         assertTrue(w.func_175623_d(new BlockPos(60, 64, 0)));
     }
 
-    // J11: a portal block stands only on a BiomicBlock or stone brick.
+    // J11: a portal block stands only on a BiomicBlock or stone brick; its base is changed through
+    // the world, which tells the portal.
     @Test
     void fallsWithoutItsBase() {
-        Block[] base = {Blocks.field_150346_d, BiomicsBlock.BlockBiomic, Blocks.field_150417_aV};
+        Block[] base = {Blocks.field_150350_a, BiomicsBlock.BlockBiomic, Blocks.field_150417_aV};
         for (int i = 0; i < 3; i++) {
             BlockPos p = new BlockPos(i, 100, 0);
-            w.func_175656_a(p.func_177977_b(), base[i].func_176223_P());
+            w.func_175656_a(p.func_177977_b(), BiomicsBlock.BlockBiomic.func_176203_a(4));
             w.func_175656_a(p, P.func_176223_P());
-            P.func_189540_a(P.func_176223_P(), w, p, base[i]);
+            w.func_175656_a(p.func_177977_b(), base[i].func_176223_P());
             assertEquals(i == 0 ? Blocks.field_150350_a : P, w.func_180495_p(p).func_177230_c());
         }
     }
