@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
@@ -15,4 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase
     protected ResourceLocation func_184647_J() { return null; }
     public EntityLivingBase func_70638_az() { return attackTarget; }
     public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
+    // onInitialSpawn: a spawn egg or natural spawn sets the creature up here
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
 }

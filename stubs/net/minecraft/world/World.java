@@ -60,6 +60,8 @@ public abstract class World implements IBlockAccess
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public boolean func_175665_u(BlockPos pos) { IBlockState s = func_180495_p(pos); return s.func_185904_a().func_76230_c() && s.func_177230_c().func_149686_d(s); }
     public boolean isSideSolid(BlockPos pos, EnumFacing side) { IBlockState s = func_180495_p(pos); return s.func_177230_c().isSideSolid(s, this, pos, side); }
+    // a new world on normal difficulty: regional difficulty 1.5
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(1.5F); }
     public Biome func_180494_b(BlockPos pos) { return field_73011_w.field_76578_c.func_180300_a(pos, Biomes.field_76772_c); }
 
     public boolean func_72838_d(Entity entity)

@@ -2,6 +2,8 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntitySlime extends EntityLiving
@@ -12,7 +14,17 @@ public class EntitySlime extends EntityLiving
     public EntitySlime(World world)
     {
         super(world);
-        func_70799_a(1 << field_70146_Z.nextInt(3));
+        func_70799_a(1);
+    }
+
+    // size 1, 2 or 4, one step bigger on a harder difficulty
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data)
+    {
+        int i = field_70146_Z.nextInt(3);
+        if (i < 2 && field_70146_Z.nextFloat() < 0.5F * difficulty.func_180170_c()) ++i;
+        func_70799_a(1 << i);
+        return super.func_180482_a(difficulty, data);
     }
 
     protected void func_70799_a(int size)

@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IShearable;
@@ -26,7 +28,14 @@ public class EntitySheep extends EntityAnimal implements IShearable
     {
         super(world);
         func_70105_a(0.9F, 1.3F);
-        func_175512_b(func_175510_a(field_70146_Z));
+    }
+
+    @Override
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data)
+    {
+        data = super.func_180482_a(difficulty, data);
+        func_175512_b(func_175510_a(field_70170_p.field_73012_v));
+        return data;
     }
 
     public static float[] func_175513_a(EnumDyeColor color)

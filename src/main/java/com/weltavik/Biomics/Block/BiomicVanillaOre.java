@@ -137,6 +137,14 @@ public class BiomicVanillaOre extends Block
     {
         return block.func_149745_a(par1Random);
     }
+    /**
+     * The lit redstone drops the unlit ore, which smelts.
+     */
+    @Override
+    public Item func_149650_a(IBlockState state, Random rand, int fortune)
+    {
+        return Item.func_150898_a(this == BiomicsBlock.OreBiomicRedstone_lit ? BiomicsBlock.OreBiomicRedstone : this);
+    }
     
     /**
      * Every call sparkles. Only the unlit redstone instance replaces itself with the lit block.

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,6 +74,8 @@ public class ItemSpawner extends Item
             return EnumActionResult.FAIL;
         }
         entity.func_70012_b(at.func_177958_n() + 0.5D, at.func_177956_o(), at.func_177952_p() + 0.5D, worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
+        if (entity instanceof EntityLiving)
+            ((EntityLiving)entity).func_180482_a(worldIn.func_175649_E(at), null);
         worldIn.func_72838_d(entity);
         if (!playerIn.field_71075_bZ.field_75098_d)
             stack.field_77994_a--;

@@ -12,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -43,6 +44,8 @@ class BiomicVariantTest {
         BiomicsBlock.OreBiomicRedstone.func_180649_a(w, p, new EntityPlayer(w));
         assertSame(BiomicsBlock.OreBiomicRedstone_lit.func_176203_a(4), w.func_180495_p(p));
         assertTrue(w.particles.contains(EnumParticleTypes.REDSTONE));
+        // Mining starts with the click, so the lit ore is what breaks: it drops the ore that smelts.
+        assertNotNull(FurnaceRecipes.func_77602_a().func_151395_a(BiomicsBlock.OreBiomicRedstone_lit.getDrops(w, p, w.func_180495_p(p), 0).get(0)));
         w.particles.clear();
         BiomicsBlock.OreBiomicRedstone_lit.func_180655_c(w.func_180495_p(p), w, p, new Random());
         assertEquals(6, w.particles.size());

@@ -75,7 +75,8 @@ class CreaturesTest
     void splittingMushroomSplitsIntoSmallerOnes()
     {
         EntitySplittingMushroom m;
-        do m = new EntitySplittingMushroom(world); while (m.getSlimeSize() < 2);
+        do (m = new EntitySplittingMushroom(world)).func_180482_a(world.func_175649_E(BlockPos.field_177992_a), null);
+        while (m.getSlimeSize() < 2);
         world.func_72838_d(m);
         m.func_70071_h_();
         assertEquals(m.field_70811_b, m.squishFactor);

@@ -6,10 +6,12 @@ import com.weltavik.Biomics.BiomicsItems;
 import com.weltavik.Biomics.Entity.EntityBiomicBoat;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -39,6 +41,10 @@ class ItemBiomicBoatTest {
         EntityBiomicBoat onWater = use(Blocks.field_150355_j, EnumActionResult.SUCCESS);
         assertEquals(62.88, onWater.field_70163_u, 1e-6);
         assertEquals(0.5, onWater.field_70165_t, 1e-6);
+        // A broken Biomic boat gives back its own item.
+        World w = onWater.field_70170_p;
+        onWater.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(w)), 1);
+        assertSame(BiomicsItems.BiomicBoat, ((EntityItem) w.field_72996_f.get(w.field_72996_f.size() - 1)).func_92059_d().func_77973_b());
         assertNull(use(null, EnumActionResult.PASS));
     }
 }

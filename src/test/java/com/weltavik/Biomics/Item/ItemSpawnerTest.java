@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.weltavik.Biomics.BiomicsEntity;
 import com.weltavik.Biomics.BiomicsItems;
+import com.weltavik.Biomics.Entity.EntityRam;
+import com.weltavik.Biomics.Entity.EntitySplittingMushroom;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.color.ItemColors;
@@ -48,6 +51,17 @@ class ItemSpawnerTest
             assertEquals(d % 2 == 1 ? 2 : 1, stack.field_77994_a);
         }
         assertEquals(-1, ItemSpawner.getEntityID(ids.length));
+        // J21 the egg sets its creature up as the game's does: mushrooms of every size, rams not all white.
+        Set<Object> sizes = new HashSet<>(), fleeces = new HashSet<>();
+        for (int i = 0; i < 100; i++)
+        {
+            BiomicsItems.BiomicSpawner.func_180614_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 9), player, world, BlockPos.field_177992_a, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+            sizes.add(((EntitySplittingMushroom)world.field_72996_f.get(world.field_72996_f.size() - 1)).getSlimeSize());
+            BiomicsItems.BiomicSpawner.func_180614_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 8), player, world, BlockPos.field_177992_a, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+            fleeces.add(((EntityRam)world.field_72996_f.get(world.field_72996_f.size() - 1)).func_175509_cj());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(1, 2, 4)), sizes);
+        assertTrue(fleeces.size() > 1);
         // J20 egg colours: layer 0 ColorA, other layers ColorB, white where the damage names no mob.
         ItemColors colors = Minecraft.func_71410_x().getItemColors();
         assertEquals(BiomicsEntity.MobSpawns[14].ColorA, colors.func_186728_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 12), 0));

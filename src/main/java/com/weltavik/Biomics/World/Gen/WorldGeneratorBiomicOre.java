@@ -123,10 +123,10 @@ public class WorldGeneratorBiomicOre implements IWorldGenerator
                         }
                     })).func_180709_b(world, random, pos);
 						(new WorldGenMinable(BiomicsBlock.BigOreBiomic.func_176203_a(meta), 15, new Predicate<IBlockState>(){
-                            // Matches only the default state of BiomicStone, by ==.
+                            // Matches only the BiomicStone of the same meta, by ==.
                             @Override
                             public boolean apply(IBlockState input) {
-                                return input == BiomicsBlock.BiomicStone.func_176223_P();
+                                return input == BiomicsBlock.BiomicStone.func_176203_a(meta);
                             }
                         })).func_180709_b(world, random, pos);
 				}

@@ -47,6 +47,7 @@ class WorldGeneratorsTest {
         }
         assertEquals(15616, box(ws[0], null, field_150348_b, 0, 15, 0, 60));
         assertTrue(box(ws[1], null, BiomicStone.func_176203_a(6), 0, 15, 0, 60) > 100);
+        assertTrue(box(ws[1], null, BigOreBiomic.func_176203_a(6), 0, 15, 0, 60) > 0);
         assertTrue(box(ws[2], null, BiomicStone, 0, 15, 0, 60) > 100);
     }
 
