@@ -8,6 +8,8 @@ import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -29,6 +31,7 @@ public abstract class Entity
     public int field_71093_bK, field_71088_bW, field_70173_aa;
     public boolean field_70128_L, field_70122_E;
     protected Random field_70146_Z = new Random();
+    protected EntityDataManager field_70180_af = new EntityDataManager();
     private AxisAlignedBB box;
     private boolean sneaking;
     // chat sent to this entity (func_145747_a), for reading back
@@ -43,6 +46,12 @@ public abstract class Entity
     }
 
     protected abstract void func_70088_a();
+
+    // the hooks of writeToNBT / readFromNBT (abstract in the game; the stand-in's other entities keep nothing)
+    public NBTTagCompound func_189511_e(NBTTagCompound compound) { func_70014_b(compound); return compound; }
+    public void func_70020_e(NBTTagCompound compound) { func_70037_a(compound); }
+    protected void func_70014_b(NBTTagCompound compound) {}
+    protected void func_70037_a(NBTTagCompound compound) {}
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
     {

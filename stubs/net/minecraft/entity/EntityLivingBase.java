@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.entity.EntityLivingBase (not the real class): only what Biomics calls.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -13,14 +19,21 @@ public abstract class EntityLivingBase extends Entity
 {
     private float health;
     private final ItemStack[] equipment = new ItemStack[6];
+    // the registered attributes (their base values are not kept)
+    protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
     public EntityLivingBase(World world)
     {
         super(world);
+        func_110147_ax();
         health = func_110138_aP();
     }
 
     protected void func_70088_a() {}
+    protected void func_110147_ax() { attributes.put(SharedMonsterAttributes.field_111263_d, base -> {}); }
+    public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
+    @Override public void func_70014_b(NBTTagCompound compound) {}
+    @Override public void func_70037_a(NBTTagCompound compound) {}
 
     public float func_110143_aJ() { return health; }
     public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }

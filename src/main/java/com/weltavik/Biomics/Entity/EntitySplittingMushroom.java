@@ -1,6 +1,10 @@
 package com.weltavik.Biomics.Entity;
 
 import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 
 /**
@@ -8,7 +12,7 @@ import net.minecraft.world.World;
  */
 public class EntitySplittingMushroom extends EntitySlime
 {
-    private int type;
+    private static final DataParameter<Integer> TYPE = EntityDataManager.func_187226_a(EntitySplittingMushroom.class, DataSerializers.field_187192_b);
     // Copies of the slime's squish, read by RenderSplittingMushroom
     public float squishFactor;
     public float prevSquishFactor;
@@ -16,7 +20,14 @@ public class EntitySplittingMushroom extends EntitySlime
     public EntitySplittingMushroom(World worldIn)
     {
         super(worldIn);
-        this.type = this.field_70146_Z.nextInt(4);
+        this.field_70180_af.func_187227_b(TYPE, this.field_70146_Z.nextInt(4));
+    }
+
+    @Override
+    protected void func_70088_a()
+    {
+        super.func_70088_a();
+        this.field_70180_af.func_187214_a(TYPE, 0);
     }
 
     public int getSlimeSize()
@@ -26,7 +37,21 @@ public class EntitySplittingMushroom extends EntitySlime
 
     public int getType()
     {
-        return this.type;
+        return this.field_70180_af.func_187225_a(TYPE);
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound compound)
+    {
+        super.func_70014_b(compound);
+        compound.func_74768_a("Type", this.getType());
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound compound)
+    {
+        super.func_70037_a(compound);
+        this.field_70180_af.func_187227_b(TYPE, compound.func_74762_e("Type"));
     }
 
     @Override
@@ -44,7 +69,7 @@ public class EntitySplittingMushroom extends EntitySlime
     protected EntitySlime func_70802_j()
     {
         EntitySplittingMushroom child = new EntitySplittingMushroom(this.field_70170_p);
-        child.type = this.type;
+        child.field_70180_af.func_187227_b(TYPE, this.getType());
         return child;
     }
 }

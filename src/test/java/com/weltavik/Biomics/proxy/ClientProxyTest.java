@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.EnumDyeColor;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -76,6 +77,12 @@ class ClientProxyTest
         assertEquals(mushrooms, textures(EntityMushroom.class));
         assertEquals(mushrooms, textures(EntityExplosiveMushroom.class));
         assertEquals(mushrooms, textures(EntitySplittingMushroom.class));
+        // The type survives a save and load into another mushroom, and the texture follows it.
+        EntityMushroom saved = new EntityMushroom(world), loaded = new EntityMushroom(world);
+        saved.setType(2);
+        loaded.setType(3);
+        loaded.func_70020_e(saved.func_189511_e(new NBTTagCompound()));
+        assertEquals(e + "Mushroom/mushroom2.png", tex(loaded));
         assertEquals("minecraft:textures/entity/creeper/creeper.png", drawn(new EntityExplosiveMushroom(world)));
         assertEquals(new HashSet<String>(Arrays.asList(e + "Youtuber/DanTDM.png", e + "Youtuber/Sethbling.png",
             e + "Youtuber/xXJemmaMXx.png", e + "Youtuber/ZexyZek.png")), textures(EntityYoutuber.class));
