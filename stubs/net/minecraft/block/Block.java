@@ -27,9 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     private IBlockState defaultState;
     private String unlocalizedName;
     private CreativeTabs tab;
-    protected float field_149782_v, field_149781_w;
-    protected int field_149784_t;
-    protected boolean field_149789_z;
 
     public Block(Material material) { this(material, material.func_151565_r()); }
 
@@ -43,22 +40,20 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149663_c(String name) { unlocalizedName = name; return this; }
     public String func_149739_a() { return "tile." + unlocalizedName; }
-    public Block func_149711_c(float hardness) { field_149782_v = hardness; field_149781_w = Math.max(field_149781_w, hardness * 5.0F); return this; }
-    public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-    public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
-    public Block func_149675_a(boolean ticks) { field_149789_z = ticks; return this; }
+    public Block func_149711_c(float hardness) { return this; }
+    public Block func_149752_b(float resistance) { return this; }
+    public Block func_149715_a(float light) { return this; }
+    public Block func_149675_a(boolean ticks) { return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_149708_J() { return tab; }
     public Material func_149688_o(IBlockState state) { return field_149764_J; }
     public MapColor func_180659_g(IBlockState state) { return field_181083_K; }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
     public final IBlockState func_176223_P() { return defaultState; }
     protected final void func_180632_j(IBlockState state) { defaultState = state; }
     public IBlockState func_176203_a(int meta) { return func_176223_P(); }
     public int func_176201_c(IBlockState state) { return 0; }
-    public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
 
     public int func_180651_a(IBlockState state) { return 0; }
     public void func_149666_a(Item item, CreativeTabs tab, List<ItemStack> list) { list.add(new ItemStack(item)); }
@@ -95,7 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
     public boolean func_176196_c(World world, BlockPos pos) { return world.func_175623_d(pos); }
     public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return 0; }
-    public boolean func_149744_f(IBlockState state) { return false; }
 
     public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return func_149662_c(state); }
     public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess world, BlockPos pos) { return isSideSolid(state, world, pos, EnumFacing.UP); }

@@ -39,7 +39,5 @@ public class BlockCrops extends BlockBush implements IGrowable
         return drops;
     }
 
-    public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) { return !func_185525_y(state); }
-    public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) { return true; }
     public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) { world.func_180501_a(pos, func_185528_e(Math.min(func_185527_x(state) + 2 + rand.nextInt(4), func_185526_g())), 2); }
 }

@@ -12,7 +12,5 @@ public class BlockMushroom extends BlockBush implements IGrowable
 
     // the stand-in has no vanilla big mushroom; subclasses build their own
     public boolean func_176485_d(World world, BlockPos pos, IBlockState state, Random rand) { return false; }
-    public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) { return true; }
-    public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) { return rand.nextFloat() < 0.4F; }
     public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) { func_176485_d(world, pos, state, rand); }
 }

@@ -41,7 +41,5 @@ public class BlockSapling extends BlockBush implements IGrowable
         new WorldGenTrees(true).func_180709_b(world, rand, pos);
     }
 
-    public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) { return true; }
-    public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) { return rand.nextFloat() < 0.45F; }
     public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) { func_176478_d(world, pos, state, rand); }
 }

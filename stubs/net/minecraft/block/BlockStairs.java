@@ -10,12 +10,10 @@ public class BlockStairs extends Block
     public static final PropertyEnum<EnumFacing> field_176309_a = PropertyEnum.func_177706_a("facing", EnumFacing.class, EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST);
     public static final PropertyEnum<EnumHalf> field_176308_b = PropertyEnum.func_177709_a("half", EnumHalf.class);
     public static final PropertyEnum<EnumShape> field_176310_M = PropertyEnum.func_177709_a("shape", EnumShape.class);
-    private final IBlockState modelState;
 
     protected BlockStairs(IBlockState modelState)
     {
         super(modelState.func_177230_c().func_149688_o(modelState));
-        this.modelState = modelState;
         func_180632_j(func_176223_P().func_177226_a(field_176308_b, EnumHalf.BOTTOM));
     }
 

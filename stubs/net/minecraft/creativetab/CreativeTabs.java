@@ -11,24 +11,14 @@ import net.minecraft.util.ResourceLocation;
 public abstract class CreativeTabs
 {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-    public static final CreativeTabs field_78030_b = vanilla("buildingBlocks", "brick_block");
-    public static final CreativeTabs field_78031_c = vanilla("decorations", "double_plant");
-    public static final CreativeTabs field_78028_d = vanilla("redstone", "redstone");
     public static final CreativeTabs field_78029_e = vanilla("transportation", "golden_rail");
-    public static final CreativeTabs field_78026_f = vanilla("misc", "lava_bucket");
-    public static final CreativeTabs field_78039_h = vanilla("food", "apple");
-    public static final CreativeTabs field_78040_i = vanilla("tools", "iron_axe");
-    public static final CreativeTabs field_78037_j = vanilla("combat", "golden_sword");
-    public static final CreativeTabs field_78038_k = vanilla("brewing", "potion");
-    public static final CreativeTabs field_78035_l = vanilla("materials", "stick");
 
-    private final int index;
     private final String label;
 
     public CreativeTabs(String label)
     {
         this.label = label;
-        index = field_78032_a.length;
+        int index = field_78032_a.length;
         field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
         field_78032_a[index] = this;
     }
@@ -45,7 +35,6 @@ public abstract class CreativeTabs
     public abstract Item func_78016_d();
     public int func_151243_f() { return 0; }
     public ItemStack func_151244_d() { return new ItemStack(func_78016_d(), 1, func_151243_f()); }
-    public int func_78021_a() { return index; }
     public String func_78013_b() { return label; }
 
     // every registered item whose tab is this one lists its stacks

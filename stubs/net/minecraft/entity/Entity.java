@@ -27,10 +27,9 @@ public abstract class Entity
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public int field_71093_bK, field_71088_bW, field_70173_aa;
-    public boolean field_70128_L, field_70122_E;
+    public boolean field_70128_L;
     protected Random field_70146_Z = new Random();
     private AxisAlignedBB box;
-    private boolean sneaking;
     // chat sent to this entity (func_145747_a), for reading back
     public final List<ITextComponent> messages = new ArrayList<ITextComponent>();
 
@@ -67,7 +66,6 @@ public abstract class Entity
 
     public BlockPos func_180425_c() { return new BlockPos(this); }
     public AxisAlignedBB func_174813_aQ() { return box; }
-    public void func_174826_a(AxisAlignedBB box) { this.box = box; }
     public boolean func_70067_L() { return false; }
     public float func_70111_Y() { return 0.0F; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
@@ -79,17 +77,12 @@ public abstract class Entity
         return new Vec3d(MathHelper.func_76126_a(yaw) * c, MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * c);
     }
 
-    public double func_70092_e(double x, double y, double z) { double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z; return a * a + b * b + c * c; }
-    public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
-
     public boolean func_184218_aH() { return false; }
     public List<Entity> func_184188_bt() { return Collections.emptyList(); }
     public boolean func_184207_aI() { return !func_184188_bt().isEmpty(); }
     public boolean func_184222_aU() { return true; }
-    public boolean func_70093_af() { return sneaking; }
-    public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean func_70093_af() { return false; }
     public boolean func_82150_aj() { return false; }
-    public boolean func_70089_S() { return !field_70128_L; }
     public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 
     public void func_145747_a(ITextComponent message) { messages.add(message); }

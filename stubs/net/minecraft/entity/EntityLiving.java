@@ -7,12 +7,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
-    private EntityLivingBase attackTarget;
-
     public EntityLiving(World world) { super(world); }
 
     protected SoundEvent func_184639_G() { return null; }
     protected ResourceLocation func_184647_J() { return null; }
-    public EntityLivingBase func_70638_az() { return attackTarget; }
-    public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
 }

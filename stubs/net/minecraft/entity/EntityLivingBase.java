@@ -25,7 +25,6 @@ public abstract class EntityLivingBase extends Entity
     public float func_110143_aJ() { return health; }
     public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }
     public float func_110138_aP() { return 20.0F; }
-    @Override public boolean func_70089_S() { return !field_70128_L && health > 0.0F; }
 
     // as Forge does: LivingHurtEvent first, then its amount comes off the health; death ends the entity at once
     @Override
@@ -58,7 +57,6 @@ public abstract class EntityLivingBase extends Entity
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
     public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
     public ItemStack func_184592_cb() { return func_184582_a(EntityEquipmentSlot.OFFHAND); }
-    public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb(); }
     public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
     public boolean func_70631_g_() { return false; }
     public int func_184605_cv() { return 0; }

@@ -8,7 +8,7 @@ public class Biomes
     public static final Biome field_76771_b = b(0, "ocean"), field_76772_c = b(1, "plains"), field_76769_d = b(2, "desert"),
         field_76770_e = b(3, "extreme_hills"), field_76767_f = forest(4, "forest", BiomeForest.Type.NORMAL), field_76768_g = b(5, "taiga"),
         field_76780_h = b(6, "swampland", new BiomeSwamp(new Biome.BiomeProperties("swampland")) {}), field_76778_j = b(8, "hell"),
-        field_76779_k = b(9, "sky"), field_76776_l = b(10, "frozen_ocean"), field_76774_n = b(12, "ice_flats"), field_76775_o = b(13, "ice_mountains"),
+        field_76776_l = b(10, "frozen_ocean"), field_76774_n = b(12, "ice_flats"), field_76775_o = b(13, "ice_mountains"),
         field_76789_p = b(14, "mushroom_island"), field_76788_q = b(15, "mushroom_island_shore"), field_76786_s = b(17, "desert_hills"),
         field_76785_t = forest(18, "forest_hills", BiomeForest.Type.NORMAL), field_76784_u = b(19, "taiga_hills"),
         field_76783_v = b(20, "smaller_extreme_hills"), field_76782_w = b(21, "jungle"), field_76792_x = b(22, "jungle_hills"),

@@ -58,7 +58,6 @@ public class Blocks
         field_150445_bS = r("light_weighted_pressure_plate", CIRCUITS), field_150443_bT = r("heavy_weighted_pressure_plate", CIRCUITS),
         field_150453_bW = r("daylight_detector", WOOD),
         field_150451_bX = r("redstone_block", new Block(ROCK) {
-            public boolean func_149744_f(IBlockState state) { return true; }
             public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return 15; }
         }),
         field_150438_bZ = r("hopper", ROCK), field_150408_cc = r("activator_rail", CIRCUITS), field_150409_cd = r("dropper", ROCK);

@@ -15,9 +15,6 @@ public enum EnumDyeColor implements IStringSerializable
     EnumDyeColor(String name) { this.name = name; }
 
     public static EnumDyeColor func_176764_b(int meta) { return values()[Math.abs(meta % 16)]; }
-    public static EnumDyeColor func_176766_a(int dyeDamage) { return func_176764_b(15 - dyeDamage); }
     public int func_176765_a() { return ordinal(); }
-    public int func_176767_b() { return 15 - ordinal(); }
     public String func_176610_l() { return name; }
-    public String func_176762_d() { return name; }
 }

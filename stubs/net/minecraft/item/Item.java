@@ -30,21 +30,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public enum ToolMaterial
     {
-        WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22);
+        IRON(250);
 
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damage;
+        private final int maxUses;
 
-        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
-        {
-            this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency; this.damage = damage; this.enchantability = enchantability;
-        }
+        ToolMaterial(int maxUses) { this.maxUses = maxUses; }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
     }
 
     public int field_77777_bU = 64;
@@ -59,11 +51,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }
     public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
-    public Item func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; return this; }
 
     public String func_77658_a() { return "item." + unlocalizedName; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-    public boolean func_77614_k() { return field_77787_bX; }
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
     public int func_77647_b(int damage) { return 0; }

@@ -23,8 +23,6 @@ public class ItemBlock extends Item
         field_179220_a.put(block, this);
     }
 
-    public Block func_179223_d() { return field_150939_a; }
-
     // places the block (state from the stack's metadata) on the clicked face and uses one item
     @Override
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)

@@ -11,7 +11,6 @@ public final class ItemStack
     private final Item item;
     private int itemDamage;
 
-    public ItemStack(Block block) { this(block, 1); }
     public ItemStack(Block block, int size) { this(block, size, 0); }
     public ItemStack(Block block, int size, int meta) { this(Item.func_150898_a(block), size, meta); }
     public ItemStack(Item item) { this(item, 1); }
@@ -21,12 +20,10 @@ public final class ItemStack
     public Item func_77973_b() { return item; }
     public int func_77952_i() { return itemDamage; }
     public int func_77960_j() { return itemDamage; }
-    public void func_77964_b(int meta) { itemDamage = Math.max(meta, 0); }
     public int func_77958_k() { return item.func_77612_l(); }
     public boolean func_77984_f() { return item.func_77645_m(); }
     public String func_77977_a() { return item.func_77667_c(this); }
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, itemDamage); }
-    public boolean func_77969_a(ItemStack o) { return o != null && o.item == item && o.itemDamage == itemDamage; }
 
     // damageItem: wear rises by n; past the item's max one item of the stack breaks
     public void func_77972_a(int n, EntityLivingBase entity)

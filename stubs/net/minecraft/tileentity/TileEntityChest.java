@@ -8,7 +8,6 @@ public class TileEntityChest extends TileEntity implements ILockableContainer
 {
     private final ItemStack[] items = new ItemStack[27];
 
-    public int func_70302_i_() { return items.length; }
     public ItemStack func_70301_a(int index) { return items[index]; }
     public void func_70299_a(int index, ItemStack stack) { items[index] = stack; }
 }

@@ -3,20 +3,14 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public final String field_76373_n;
-    private boolean explosion;
-
-    public DamageSource(String type) { field_76373_n = type; }
+    public DamageSource(String type) {}
 
     public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
-    public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
 
-    public DamageSource func_94540_d() { explosion = true; return this; }
-    public boolean func_94541_c() { return explosion; }
+    public DamageSource func_94540_d() { return this; }
     // the direct source (arrow, attacker) and the responsible entity; none for plain sources
     public Entity func_76364_f() { return func_76346_g(); }
     public Entity func_76346_g() { return null; }

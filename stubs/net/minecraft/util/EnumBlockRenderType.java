@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.util.EnumBlockRenderType (not the real class): only what Biomics calls.
 package net.minecraft.util;
 
-public enum EnumBlockRenderType { INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL }
+public enum EnumBlockRenderType { INVISIBLE, MODEL }

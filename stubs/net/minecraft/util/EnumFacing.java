@@ -3,15 +3,14 @@ package net.minecraft.util;
 
 public enum EnumFacing implements IStringSerializable
 {
-    DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
+    DOWN(1, 0, -1, 0), UP(0, 0, 1, 0), NORTH(3, 0, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, -1, 0, 0), EAST(4, 1, 0, 0);
 
     public static final EnumFacing[] field_176754_o = {SOUTH, WEST, NORTH, EAST};
-    private final int opposite, horizontal, dx, dy, dz;
+    private final int opposite, dx, dy, dz;
 
-    EnumFacing(int opposite, int horizontal, int dx, int dy, int dz) { this.opposite = opposite; this.horizontal = horizontal; this.dx = dx; this.dy = dy; this.dz = dz; }
+    EnumFacing(int opposite, int dx, int dy, int dz) { this.opposite = opposite; this.dx = dx; this.dy = dy; this.dz = dz; }
 
     public static EnumFacing func_176731_b(int i) { return field_176754_o[Math.abs(i % 4)]; }
-    public int func_176736_b() { return horizontal; }
     public EnumFacing func_176734_d() { return values()[opposite]; }
     public int func_82601_c() { return dx; }
     public int func_96559_d() { return dy; }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.util.EnumHand (not the real class): only what Biomics calls.
 package net.minecraft.util;
 
-public enum EnumHand { MAIN_HAND, OFF_HAND }
+public enum EnumHand { MAIN_HAND }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.util.ResourceLocation (not the real class): only what Biomics calls.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String field_110626_a, field_110625_b;
 
@@ -19,5 +19,4 @@ public class ResourceLocation implements Comparable<ResourceLocation>
     @Override public String toString() { return field_110626_a + ":" + field_110625_b; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
     @Override public int hashCode() { return toString().hashCode(); }
-    @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

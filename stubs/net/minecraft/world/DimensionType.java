@@ -5,20 +5,14 @@ public class DimensionType
 {
     public static final DimensionType OVERWORLD = new DimensionType(0, "Overworld", "", WorldProviderSurface.class);
     public static final DimensionType NETHER = new DimensionType(-1, "Nether", "_nether", WorldProviderHell.class);
-    public static final DimensionType THE_END = new DimensionType(1, "The End", "_end", WorldProviderEnd.class);
-    private final int id;
-    private final String name;
     private final Class<? extends WorldProvider> providerClass;
 
     private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass)
     {
-        this.id = id; this.name = name; this.providerClass = providerClass;
+        this.providerClass = providerClass;
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(id, name, suffix, provider); }
-
-    public int func_186068_a() { return id; }
-    public String func_186065_b() { return name; }
 
     public WorldProvider func_186070_d()
     {

@@ -9,10 +9,8 @@ public class WorldProviderHell extends WorldProvider
     protected void func_76572_b()
     {
         field_76578_c = new BiomeProviderSingle(Biomes.field_76778_j);
-        field_76575_d = true;
         field_76576_e = true;
     }
 
     public DimensionType func_186058_p() { return DimensionType.NETHER; }
-    public boolean func_76567_e() { return false; }
 }

@@ -19,8 +19,6 @@ public class WorldType
         field_77139_a[i] = this;
     }
 
-    public String func_77127_a() { return name; }
-
     public static WorldType func_77130_a(String name)
     {
         for (WorldType t : field_77139_a) if (t != null && t.name.equalsIgnoreCase(name)) return t;

@@ -12,13 +12,10 @@ public class DimensionManager
     {
         registerDimension(0, DimensionType.OVERWORLD);
         registerDimension(-1, DimensionType.NETHER);
-        registerDimension(1, DimensionType.THE_END);
     }
 
     public static void registerDimension(int id, DimensionType type) { dimensions.put(id, type); }
 
-    public static boolean isDimensionRegistered(int id) { return dimensions.containsKey(id); }
-    public static DimensionType getProviderType(int id) { return dimensions.get(id); }
     public static Integer[] getIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 
     public static WorldProvider createProviderFor(int id)

@@ -8,8 +8,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 {
     protected PropertyEnum(String name, Class<T> type, T[] values) { super(name, type, Arrays.asList(values)); }
 
-    public String func_177702_a(T value) { return value.func_176610_l(); }
-
     public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> type) { return new PropertyEnum<T>(name, type, type.getEnumConstants()); }
 
     @SafeVarargs

@@ -11,9 +11,7 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 
     protected PropertyHelper(String name, Class<T> type, Collection<T> values) { this.name = name; this.type = type; this.values = values; }
 
-    public String func_177701_a() { return name; }
     public Collection<T> func_177700_c() { return values; }
     public Class<T> func_177699_b() { return type; }
-    public String func_177702_a(T value) { return value.toString(); }
     public String toString() { return name; }
 }

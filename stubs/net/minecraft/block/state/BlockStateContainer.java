@@ -38,7 +38,6 @@ public class BlockStateContainer
     }
 
     public IBlockState func_177621_b() { return states.values().iterator().next(); }
-    public ImmutableList<IBlockState> func_177619_a() { return ImmutableList.copyOf(states.values()); }
 
     public class StateImplementation implements IBlockState
     {
@@ -47,7 +46,6 @@ public class BlockStateContainer
         StateImplementation(ImmutableMap<IProperty<?>, Comparable<?>> values) { this.values = values; }
 
         public Block func_177230_c() { return block; }
-        public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
         public Material func_185904_a() { return block.func_149688_o(this); }
 
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property)

@@ -44,6 +44,6 @@ public class ModelBiped extends ModelBase
 
     public static enum ArmPose
     {
-        EMPTY, ITEM, BLOCK, BOW_AND_ARROW;
+        EMPTY, ITEM, BOW_AND_ARROW;
     }
 }

@@ -11,8 +11,6 @@ public class ModelQuadruped extends ModelBase
     public ModelRenderer field_78146_d;
     public ModelRenderer field_78147_e;
     public ModelRenderer field_78144_f;
-    protected float field_78145_g = 8.0F;
-    protected float field_78151_h = 4.0F;
 
     public ModelQuadruped(int legHeight, float size)
     {

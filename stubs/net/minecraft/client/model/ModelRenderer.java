@@ -6,8 +6,6 @@ import java.util.List;
 
 public class ModelRenderer
 {
-    public float field_78801_a;
-    public float field_78799_b;
     private int texU;
     private int texV;
     public float field_78800_c;
@@ -19,15 +17,11 @@ public class ModelRenderer
     public boolean field_78809_i;
     public boolean field_78806_j = true;
     public List<ModelRenderer> field_78805_m;
-    public final String field_78802_n;
     /** Read-back: each box as {x, y, z, w, h, d, inflate, texU, texV}. */
     public final List<float[]> boxes = new ArrayList<float[]>();
 
     public ModelRenderer(ModelBase model, String name)
     {
-        this.field_78801_a = model.field_78090_t;
-        this.field_78799_b = model.field_78089_u;
-        this.field_78802_n = name;
         model.field_78092_r.add(this);
     }
 
@@ -69,8 +63,6 @@ public class ModelRenderer
 
     public ModelRenderer func_78787_b(int w, int h)
     {
-        field_78801_a = w;
-        field_78799_b = h;
         return this;
     }
 

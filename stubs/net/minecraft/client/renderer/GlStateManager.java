@@ -8,8 +8,4 @@ public class GlStateManager
     public static void func_179131_c(float r, float g, float b, float a) {}
 
     public static void func_179124_c(float r, float g, float b) {}
-
-    public static void func_179094_E() {}
-
-    public static void func_179121_F() {}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.World;
 
 public class EntityBoat extends Entity
 {
-    public enum Type { OAK, SPRUCE, BIRCH, JUNGLE, ACACIA, DARK_OAK }
-
-    private Type type = Type.OAK;
-
     public EntityBoat(World world)
     {
         super(world);
@@ -29,8 +25,6 @@ public class EntityBoat extends Entity
     protected void func_70088_a() {}
 
     @Override public boolean func_70067_L() { return !field_70128_L; }
-    public void func_184458_a(Type type) { this.type = type; }
-    public Type func_184453_r() { return type; }
     public Item func_184455_j() { return Items.field_151124_az; }
 
     // a hit breaks the boat and drops its item

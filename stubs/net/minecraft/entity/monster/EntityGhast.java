@@ -16,12 +16,4 @@ public class EntityGhast extends EntityFlying
 
     public boolean func_110182_bF() { return attacking; }
     public void func_175454_a(boolean attacking) { this.attacking = attacking; }
-
-    // attacks (shows its shooting face) while a living target is within 64 blocks
-    @Override
-    public void func_70071_h_()
-    {
-        super.func_70071_h_();
-        func_175454_a(func_70638_az() != null && func_70638_az().func_70089_S() && func_70068_e(func_70638_az()) < 4096.0D);
-    }
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.entity.passive.EntitySheep (not the real class): only what Biomics calls.
 package net.minecraft.entity.passive;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraftforge.common.IShearable;
 
-public class EntitySheep extends EntityAnimal implements IShearable
+public class EntitySheep extends EntityAnimal
 {
     // fleece tint per dye colour (the stand-in's own shades)
     private static final int[] RGB = {0xFFFFFF, 0xD87F33, 0xB24CD8, 0x6699D8, 0xE5E533, 0x7FCC19, 0xF27FA5, 0x4C4C4C,
@@ -53,15 +46,5 @@ public class EntitySheep extends EntityAnimal implements IShearable
         EntitySheep child = new EntitySheep(field_70170_p);
         child.func_175512_b(fleece);
         return child;
-    }
-
-    public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos) { return !sheared && !func_70631_g_(); }
-
-    public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
-    {
-        func_70893_e(true);
-        List<ItemStack> wool = new ArrayList<ItemStack>();
-        for (int i = 1 + field_70146_Z.nextInt(3); i > 0; i--) wool.add(new ItemStack(Blocks.field_150325_L, 1, fleece.func_176765_a()));
-        return wool;
     }
 }

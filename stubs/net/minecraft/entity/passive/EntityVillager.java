@@ -14,19 +14,13 @@ public class EntityVillager extends EntityAgeable
         void func_179401_a(MerchantRecipeList recipeList, Random random);
     }
 
-    private int profession;
-
     public EntityVillager(World world) { this(world, 0); }
 
     public EntityVillager(World world, int profession)
     {
         super(world);
-        this.profession = profession;
         func_70105_a(0.6F, 1.95F);
     }
-
-    public int func_70946_n() { return profession; }
-    public void func_70938_b(int profession) { this.profession = profession; }
 
     public EntityVillager func_90011_a(EntityAgeable mate) { return new EntityVillager(field_70170_p); }
 }

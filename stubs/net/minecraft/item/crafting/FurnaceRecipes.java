@@ -4,8 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes
@@ -21,9 +19,6 @@ public class FurnaceRecipes
         field_77604_b.put(input, output);
         field_77605_c.put(output, xp);
     }
-
-    public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, 32767), output, xp); }
-    public void func_151393_a(Block input, ItemStack output, float xp) { func_151396_a(Item.func_150898_a(input), output, xp); }
 
     // same item, and same metadata unless the recipe's is the 32767 wildcard
     public ItemStack func_151395_a(ItemStack stack)

@@ -5,15 +5,13 @@ import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes implements IRecipe
 {
-    public final int field_77576_b, field_77577_c;
     public final ItemStack[] field_77574_d;
     public final ItemStack field_77575_e;
 
     public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output)
     {
-        field_77576_b = width; field_77577_c = height; field_77574_d = items; field_77575_e = output;
+        field_77574_d = items; field_77575_e = output;
     }
 
-    public int func_77570_a() { return field_77576_b * field_77577_c; }
     public ItemStack func_77571_b() { return field_77575_e; }
 }

@@ -12,6 +12,5 @@ public class ShapelessRecipes implements IRecipe
 
     public ShapelessRecipes(ItemStack output, List<ItemStack> inputs) { field_77580_a = output; field_77579_b = inputs; }
 
-    public int func_77570_a() { return field_77579_b.size(); }
     public ItemStack func_77571_b() { return field_77580_a; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.util.EnumFacing;
 
 public class BlockPos
 {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
     private final int x, y, z;
 
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -17,7 +16,6 @@ public class BlockPos
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos func_177971_a(BlockPos p) { return func_177982_a(p.x, p.y, p.z); }
     public BlockPos func_177984_a() { return func_177981_b(1); }
     public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
     public BlockPos func_177977_b() { return func_177979_c(1); }

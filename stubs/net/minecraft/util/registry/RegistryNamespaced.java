@@ -13,13 +13,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
     public void func_82595_a(K key, V value) { field_82596_a.put(key, value); }
     public V func_82594_a(K key) { return field_82596_a.get(key); }
     public Set<K> func_148742_b() { return field_82596_a.keySet(); }
-    public boolean func_148741_d(K key) { return field_82596_a.containsKey(key); }
-
-    public K func_177774_c(V value)
-    {
-        for (Map.Entry<K, V> e : field_82596_a.entrySet()) if (e.getValue() == value) return e.getKey();
-        return null;
-    }
 
     public Iterator<V> iterator() { return field_82596_a.values().iterator(); }
 }

@@ -19,22 +19,19 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
     protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
     protected static final WorldGenBigTree field_76758_O = new WorldGenBigTree(false);
     protected static final WorldGenSwamp field_76763_Q = new WorldGenSwamp();
-    private final BiomeProperties properties;
     public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
     public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
     public BiomeDecorator field_76760_I = new BiomeDecorator();
     protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>(), field_76762_K = new ArrayList<SpawnListEntry>(),
         field_76755_L = new ArrayList<SpawnListEntry>(), field_82914_M = new ArrayList<SpawnListEntry>();
 
-    public Biome(BiomeProperties properties) { this.properties = properties; }
+    public Biome(BiomeProperties properties) {}
 
     public static void func_185354_a(int id, String name, Biome biome)
     {
         biome.setRegistryName(new ResourceLocation(name));
         field_185377_q.func_82595_a(new ResourceLocation(name), biome);
     }
-
-    public String func_185359_l() { return properties.name; }
 
     public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
     {
@@ -58,31 +55,25 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 
     public static class BiomeProperties
     {
-        final String name;
-        private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-        private int waterColor = 16777215;
-        private boolean snow, rain = true;
+        public BiomeProperties(String name) {}
 
-        public BiomeProperties(String name) { this.name = name; }
-
-        public BiomeProperties func_185410_a(float v) { temperature = v; return this; }
-        public BiomeProperties func_185395_b(float v) { rainfall = v; return this; }
-        public BiomeProperties func_185398_c(float v) { baseHeight = v; return this; }
-        public BiomeProperties func_185400_d(float v) { heightVariation = v; return this; }
-        public BiomeProperties func_185402_a(int v) { waterColor = v; return this; }
-        public BiomeProperties func_185411_b() { snow = true; return this; }
-        public BiomeProperties func_185396_a() { rain = false; return this; }
+        public BiomeProperties func_185410_a(float v) { return this; }
+        public BiomeProperties func_185395_b(float v) { return this; }
+        public BiomeProperties func_185398_c(float v) { return this; }
+        public BiomeProperties func_185400_d(float v) { return this; }
+        public BiomeProperties func_185402_a(int v) { return this; }
+        public BiomeProperties func_185411_b() { return this; }
+        public BiomeProperties func_185396_a() { return this; }
     }
 
     public static class SpawnListEntry extends WeightedRandom.Item
     {
         public Class<? extends EntityLiving> field_76300_b;
-        public int field_76301_c, field_76299_d;
 
         public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max)
         {
             super(weight);
-            field_76300_b = entityClass; field_76301_c = min; field_76299_d = max;
+            field_76300_b = entityClass;
         }
     }
 }

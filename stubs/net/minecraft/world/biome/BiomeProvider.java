@@ -11,8 +11,6 @@ public class BiomeProvider
     protected BiomeProvider() {}
     public BiomeProvider(WorldInfo info) {}
 
-    public List<Biome> func_76932_a() { return new ArrayList<Biome>(Arrays.asList(Biomes.field_76772_c)); }
-    public float func_76939_a(float temperature, int height) { return temperature; }
     public Biome func_180631_a(BlockPos pos) { return func_180300_a(pos, null); }
 
     public Biome func_180300_a(BlockPos pos, Biome defaultBiome)

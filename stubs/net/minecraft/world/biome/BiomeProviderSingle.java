@@ -2,15 +2,12 @@
 package net.minecraft.world.biome;
 
 import java.util.Arrays;
-import net.minecraft.util.math.BlockPos;
 
 public class BiomeProviderSingle extends BiomeProvider
 {
     private final Biome biome;
 
     public BiomeProviderSingle(Biome biome) { this.biome = biome; }
-
-    public Biome func_180631_a(BlockPos pos) { return biome; }
 
     public Biome[] func_76931_a(Biome[] biomes, int x, int z, int width, int depth, boolean cache)
     {

@@ -69,11 +69,6 @@ public class Configuration
         return get(category, key, Integer.toString(defaultValue), 'I');
     }
 
-    public Property get(String category, String key, String defaultValue)
-    {
-        return get(category, key, defaultValue, 'S');
-    }
-
     /** The key's property, added with the default when the category lacks it. */
     private Property get(String category, String key, String defaultValue, char type)
     {

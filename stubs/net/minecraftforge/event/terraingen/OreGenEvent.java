@@ -16,16 +16,11 @@ public class OreGenEvent extends Event
 
     public static class GenerateMinable extends OreGenEvent
     {
-        public static enum EventType { COAL, DIAMOND, EMERALD, GOLD, IRON, LAPIS, REDSTONE, SILVERFISH, CUSTOM }
-
-        private final EventType type;
+        public static enum EventType { EMERALD, SILVERFISH }
 
         public GenerateMinable(World world, Random rand, WorldGenerator generator, BlockPos pos, EventType type)
         {
             super(world, rand, pos);
-            this.type = type;
         }
-
-        public EventType getType() { return type; }
     }
 }

@@ -75,7 +75,7 @@ public class Loader
         for (String vanilla : new String[] {"net.minecraft.init.Blocks", "net.minecraft.init.Items", "net.minecraft.init.Biomes"}) Class.forName(vanilla);
         Class<?> c = Class.forName(modClass);
         Mod mod = c.getAnnotation(Mod.class);
-        if (!accepts(mod.acceptedMinecraftVersions(), MC_VERSION))
+        if (!mod.acceptedMinecraftVersions().equals("[" + MC_VERSION + "]"))
             throw new IllegalStateException(mod.modid() + " accepts Minecraft " + mod.acceptedMinecraftVersions() + ", not " + MC_VERSION);
         loadedMods.add(mod.modid());
         loadedMods.addAll(Arrays.asList(otherMods));
@@ -87,9 +87,6 @@ public class Loader
             Object owner = Modifier.isStatic(f.getModifiers()) ? null : instance;
             SidedProxy proxy = f.getAnnotation(SidedProxy.class);
             if (proxy != null) f.set(owner, Class.forName(proxy.clientSide()).newInstance());
-            // As FML: the instance goes only where the value names this mod's id (or nothing).
-            Mod.Instance inst = f.getAnnotation(Mod.Instance.class);
-            if (inst != null && (inst.value().isEmpty() || inst.value().equals(mod.modid()))) f.set(owner, instance);
         }
         Object[] events = {new FMLPreInitializationEvent(new File("config", mod.modid() + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
         for (Object event : events)
@@ -146,28 +143,5 @@ public class Loader
         int n = 0;
         for (ResourceLocation r : registry.func_148742_b()) if (r.func_110624_b().equals(modid)) n++;
         return n;
-    }
-
-    /** Whether a Maven-style range ("[1.10.2]", "[1.10,1.11)", "") holds the version. */
-    static boolean accepts(String range, String version)
-    {
-        if (range.isEmpty()) return true;
-        String[] ends = range.substring(1, range.length() - 1).split(",", -1);
-        if (ends.length == 1) return compare(ends[0], version) == 0;
-        String lo = ends[0].trim(), hi = ends[1].trim();
-        boolean aboveLo = lo.isEmpty() || (range.startsWith("[") ? compare(lo, version) <= 0 : compare(lo, version) < 0);
-        boolean belowHi = hi.isEmpty() || (range.endsWith("]") ? compare(version, hi) <= 0 : compare(version, hi) < 0);
-        return aboveLo && belowHi;
-    }
-
-    private static int compare(String a, String b)
-    {
-        String[] x = a.trim().split("\\."), y = b.trim().split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++)
-        {
-            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
-            if (d != 0) return d;
-        }
-        return 0;
     }
 }

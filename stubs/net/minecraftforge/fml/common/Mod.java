@@ -11,16 +11,14 @@ import java.lang.annotation.Target;
 public @interface Mod
 {
     String modid();
-    String name() default "";
     String version() default "";
-    /** A Maven-style version range such as "[1.10.2]"; empty accepts the running version. */
+    /** The stand-in loader accepts only "[1.10.2]". */
     String acceptedMinecraftVersions() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     public @interface EventHandler {}
 
-    /** Names the mod id whose instance goes into the field; empty means this mod. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     public @interface Instance

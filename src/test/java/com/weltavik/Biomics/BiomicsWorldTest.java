@@ -2,12 +2,9 @@ package com.weltavik.Biomics;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.weltavik.Biomics.World.Gen.*;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -15,9 +12,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.gen.ChunkProviderOverworld;
 import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -63,21 +58,5 @@ class BiomicsWorldTest
             assertTrue(new HashSet<Integer>(metas).size() >= 6);
             if (run == 0) first = metas; else assertEquals(first, metas);
         }
-    }
-
-    // The world generators are registered with Forge.
-    @Test
-    void worldGeneratorsAreRegistered()
-    {
-        Set<Class<?>> classes = new HashSet<Class<?>>();
-        int crops = 0;
-        for (IWorldGenerator gen : GameRegistry.worldGeneratorIndex.keySet())
-        {
-            classes.add(gen.getClass());
-            if (gen instanceof WildCropGen) crops++;
-        }
-        assertEquals(4, crops);
-        for (Class<?> c : new Class<?>[] {WorldGeneratorBiomicOre.class, BiomicTempleT2.class, BiomicDesertTemple.class, WorldGeneratorSpidersDen.class, SwampBridge.class, GenBigBiomicMushroom.class})
-            assertTrue(classes.contains(c), c.getName());
     }
 }

@@ -44,6 +44,7 @@ class CreativeTabsTest {
         List<Item> none = Arrays.asList(it(OreBiomicRedstone_lit), it(MushroomATop), it(MushroomBTop));
         for (Item i : Item.field_150901_e)
             if (i.getRegistryName().func_110624_b().equals("biomics")) assertEquals(!none.contains(i), listed.containsKey(i), i + "");
+        assertTrue(listed.containsKey(it(GrowingWeb)) && listed.containsKey(BiomicBoat));
     }
 
     @Test

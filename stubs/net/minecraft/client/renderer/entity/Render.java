@@ -7,15 +7,10 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity>
 {
-    protected final RenderManager field_76990_c;
-    protected float field_76989_e;
     /** Read-back: the texture last handed to func_110776_a. */
     public ResourceLocation lastBoundTexture;
 
-    protected Render(RenderManager renderManager)
-    {
-        this.field_76990_c = renderManager;
-    }
+    protected Render(RenderManager renderManager) {}
 
     @Nullable
     protected abstract ResourceLocation func_110775_a(T entity);
@@ -34,6 +29,4 @@ public abstract class Render<T extends Entity>
     {
         lastBoundTexture = texture;
     }
-
-    public RenderManager func_177068_d() { return field_76990_c; }
 }

@@ -6,13 +6,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent
 {
-    private final EntityLivingBase entityLiving;
-
     public LivingEvent(EntityLivingBase entity)
     {
         super(entity);
-        entityLiving = entity;
     }
-
-    public EntityLivingBase getEntityLiving() { return entityLiving; }
 }

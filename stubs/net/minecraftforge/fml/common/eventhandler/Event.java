@@ -3,13 +3,8 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event
 {
-    public enum Result { DENY, DEFAULT, ALLOW }
+    public enum Result { DENY, DEFAULT }
 
-    private boolean canceled;
-    private Result result = Result.DEFAULT;
-
-    public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean cancel) { canceled = cancel; }
-    public Result getResult() { return result; }
-    public void setResult(Result value) { result = value; }
+    public boolean isCanceled() { return false; }
+    public Result getResult() { return Result.DEFAULT; }
 }

@@ -23,12 +23,7 @@ public class EntityRegistry
 
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(entityClass, entityName, id));
-    }
-
-    public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking)
-    {
-        return entityClassRegistrations.get(clazz);
+        INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration());
     }
 
     /** Adds a spawn entry for the creature to each biome's list of that creature type. */
@@ -40,21 +35,5 @@ public class EntityRegistry
         }
     }
 
-    public static class EntityRegistration
-    {
-        private final Class<? extends Entity> entityClass;
-        private final String entityName;
-        private final int modId;
-
-        public EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id)
-        {
-            this.entityClass = entityClass;
-            this.entityName = entityName;
-            this.modId = id;
-        }
-
-        public Class<? extends Entity> getEntityClass() { return entityClass; }
-        public String getEntityName() { return entityName; }
-        public int getModEntityId() { return modId; }
-    }
+    public static class EntityRegistration {}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Forge 1.10.2's net.minecraftforge.fml.common.registry.GameRegistry (not the real class): only what Biomics calls.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -15,15 +12,12 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.IChunkGenerator;
-import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry
 {
-    /** Every registered world generator with its weight (lower weights run first). */
+    /** Every registered world generator with its weight. */
     public static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new LinkedHashMap<IWorldGenerator, Integer>();
 
     /** Puts the object into the registry of its kind under its registry name and answers it. */
@@ -80,19 +74,5 @@ public class GameRegistry
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight)
     {
         worldGeneratorIndex.put(generator, modGenerationWeight);
-    }
-
-    /** Forge's per-chunk call: each generator in weight order, with a Random seeded from the world seed and chunk. */
-    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
-    {
-        List<Map.Entry<IWorldGenerator, Integer>> sorted = new ArrayList<Map.Entry<IWorldGenerator, Integer>>(worldGeneratorIndex.entrySet());
-        sorted.sort(Map.Entry.comparingByValue());
-        long seed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
-        Random random = new Random();
-        for (Map.Entry<IWorldGenerator, Integer> e : sorted)
-        {
-            random.setSeed(seed);
-            e.getKey().generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-        }
     }
 }

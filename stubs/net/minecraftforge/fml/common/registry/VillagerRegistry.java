@@ -30,16 +30,13 @@ public class VillagerRegistry
 
     public static class VillagerProfession extends IForgeRegistryEntry.Impl<VillagerProfession>
     {
-        private final ResourceLocation texture;
         private final List<VillagerCareer> careers = new ArrayList<VillagerCareer>();
 
         public VillagerProfession(String name, String texture, String zombie)
         {
-            this.texture = new ResourceLocation(texture);
             setRegistryName(name);
         }
 
-        public ResourceLocation getSkin() { return texture; }
         public VillagerCareer getCareer(int id) { return careers.get(id); }
     }
 

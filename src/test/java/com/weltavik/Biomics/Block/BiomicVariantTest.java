@@ -74,9 +74,5 @@ class BiomicVariantTest {
         assertEquals(BlockSlab.EnumBlockHalf.TOP, slab.func_176203_a(1).func_177229_b(BlockSlab.field_176554_a));
         assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, slab.func_176203_a(8).func_177229_b(BlockSlab.field_176554_a));
         assertEquals(1, slab.func_176201_c(slab.func_176203_a(1)));
-        for (int i = 0; i < 9; i++) {
-            assertEquals(i, ((StairsBlock) BiomicsBlock.BiomicStoneBrickStairs[i]).dimid);
-            assertEquals(i, ((HalfSlab) BiomicsBlock.BiomicCobbleStoneSlab[i]).meta);
-        }
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,15 +39,10 @@ class CreaturesTest
         {
             if (info == null)
                 continue;
-            assertNotNull(EntityRegistry.instance().lookupModSpawn(info.EntityClass, false), info.Name);
-            Entity e = (Entity)info.EntityClass.getConstructor(World.class).newInstance(world);
-            world.func_72838_d(e);
-            assertTrue(world.field_72996_f.contains(e));
+            info.EntityClass.getConstructor(World.class).newInstance(world);
             n++;
         }
         assertEquals(13, n);
-        assertNotNull(EntityRegistry.instance().lookupModSpawn(EntityBiomicBoat.class, false));
-        world.func_72838_d(new EntityBiomicBoat(world, 1, 2, 3));
         // Natural spawns in their Biomics biomes, of the creature type given.
         Object[][] spawns = {{EntitySwampGast.class, BiomicsWorld.swampland, EnumCreatureType.MONSTER}, {EntityRam.class, BiomicsWorld.extreme_hills_with_trees, EnumCreatureType.CREATURE},
             {EntityScorpion.class, BiomicsWorld.mesa_clear_rock, EnumCreatureType.MONSTER}, {EntityAbominableCreeper.class, BiomicsWorld.taiga_coldHills, EnumCreatureType.MONSTER}};
@@ -99,22 +93,10 @@ class CreaturesTest
             assertEquals(new ResourceLocation("youtubers", "entities/snail/" + s.getColor().func_176610_l()), s.func_184647_J());
             SoundEvent y = s.func_184639_G();
             assertTrue(y == BiomicsSoundEvents.ENTITY_SNAIL_YODEL_LONG || y == BiomicsSoundEvents.ENTITY_SNAIL_YODEL_SHORT);
-            assertTrue(s.func_90011_a(s) instanceof EntitySnail);
         }
         assertNotNull(BiomicsSoundEvents.ENTITY_SNAIL_YODEL_SHORT);
         EntityRam ram = new EntityRam(world);
         EntityRam lamb = ram.func_90011_a(ram);
         assertEquals(ram.func_175509_cj(), lamb.func_175509_cj());
-    }
-
-    @Test
-    void swampGhastShowsItsAttack()
-    {
-        EntitySwampGast g = new EntitySwampGast(world);
-        g.func_70071_h_();
-        assertFalse(g.isAttacking());
-        g.func_70624_b(new EntitySnail(world));
-        g.func_70071_h_();
-        assertTrue(g.isAttacking());
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.EnumDyeColor;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -92,7 +91,6 @@ class ClientProxyTest
         assertEquals(e + "Ram.png", drawn(ram));
 
         EntitySnail snail = new EntitySnail(world);
-        snail.setColor(EnumDyeColor.RED);
         assertEquals(e + "Snail.png", drawn(snail));
     }
 

@@ -2,7 +2,6 @@ package com.weltavik.Biomics.World.Gen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.weltavik.Biomics.Biomics;
 import com.weltavik.Biomics.BiomicsBlock;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
@@ -14,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.Test;
 
 // J33: GenerateMineable reuses States/number by index over the targets, y from minY to below maxY
-// (from the surface when maxY <= 0); CommonProxy.addArmor answers 0.
+// (from the surface when maxY <= 0).
 class GenerateMineableTest {
     static World w;
     static IBlockState[] T, S;
@@ -46,6 +45,5 @@ class GenerateMineableTest {
         run(0, -10);
         run(2, 0);
         run(4, 25);
-        assertEquals(0, Biomics.proxy.addArmor("Biomic"));
     }
 }

@@ -102,6 +102,7 @@ class WorldGeneratorsTest {
 
     @Test
     void wildCropsOnlyInTheirDimension() {
+        assertEquals(4, GameRegistry.worldGeneratorIndex.keySet().stream().filter(WildCropGen.class::isInstance).count());
         for (int dim : new int[] {0, DimIDs[0]}) {
             World x = w(dim);
             box(x, field_150349_c, null, -8, 15, 64, 64);
