@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase
 {
     public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
-    private EntityLivingBase attackTarget;
 
     // as the game: the AI is set up on the server only
     public EntityLiving(World world)
@@ -23,8 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase
 
     protected SoundEvent func_184639_G() { return null; }
     protected ResourceLocation func_184647_J() { return null; }
-    public EntityLivingBase func_70638_az() { return attackTarget; }
-    public void func_70624_b(EntityLivingBase target) { attackTarget = target; }
     // onInitialSpawn: a spawn egg or natural spawn sets the creature up here
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
 }
