@@ -4,6 +4,8 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft
 {
@@ -14,6 +16,8 @@ public class Minecraft
 
     public static Minecraft func_71410_x()
     {
+        // A dedicated server has no client classes.
+        if (FMLCommonHandler.instance().getSide() == Side.SERVER) throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
         if (instance == null) instance = new Minecraft();
         return instance;
     }

@@ -33,9 +33,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Loads one @Mod class as FML does on the client:
+ * Loads one @Mod class as FML does on the client (or, from load(Side.SERVER, ...), on a dedicated server):
  * java net.minecraftforge.fml.common.Loader com.weltavik.Biomics.Biomics [other mod ids, e.g. portalnexus]
  */
 public class Loader
@@ -56,8 +57,14 @@ public class Loader
     /** Loads the mod (the other ids count as loaded mods) and answers its instance. */
     public static Object load(String modClass, String... otherMods)
     {
+        return load(Side.CLIENT, modClass, otherMods);
+    }
+
+    public static Object load(Side side, String modClass, String... otherMods)
+    {
         try
         {
+            FMLCommonHandler.instance().side = side;
             return start(modClass, otherMods);
         }
         catch (ReflectiveOperationException e)
@@ -86,7 +93,7 @@ public class Loader
             f.setAccessible(true);
             Object owner = Modifier.isStatic(f.getModifiers()) ? null : instance;
             SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-            if (proxy != null) f.set(owner, Class.forName(proxy.clientSide()).newInstance());
+            if (proxy != null) f.set(owner, Class.forName(FMLCommonHandler.instance().getSide() == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
             // As FML: the instance goes only where the value names this mod's id (or nothing).
             Mod.Instance inst = f.getAnnotation(Mod.Instance.class);
             if (inst != null && (inst.value().isEmpty() || inst.value().equals(mod.modid()))) f.set(owner, instance);

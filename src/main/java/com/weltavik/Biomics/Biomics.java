@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -21,6 +22,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Forge refuses to load this mod on any Minecraft version other than 1.10.2.
@@ -204,9 +206,12 @@ public class Biomics
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event)
     {
-        // Models are added in postInit, after every item and block was created during init.
-        BiomicsItems.addModels();
-        BiomicsBlock.addModels();
+        // Models are added in postInit, after every item and block was created during init, and
+        // only on the client.
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            BiomicsItems.addModels();
+            BiomicsBlock.addModels();
+        }
     }
 
     /**

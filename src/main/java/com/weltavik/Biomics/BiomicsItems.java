@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
-import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
@@ -26,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,22 +57,23 @@ public class BiomicsItems
     }
     public static void loadItems()
     {
-        ItemColors Icolors = FMLClientHandler.instance().getClient().getItemColors();
         BiomicSpawner = new ItemSpawner().func_77655_b("ItemSpawner");
         GameRegistry.register(BiomicSpawner,new ResourceLocation("biomics", "ItemSpawner"));
-        Icolors.func_186730_a(new IItemColor() {
-            @Override
-            public int func_186726_a(ItemStack stack, int tintIndex) {
-                // -1 means the stack maps to no entity, so both layers are tinted white
-                // (0xFFFFFF). Otherwise layer 0 uses ColorA and every other layer uses ColorB.
-                int entityid = ItemSpawner.getEntityID(stack.func_77952_i());
-                if (entityid == -1)
-                    return 16777215;
-                if (tintIndex == 0)
-                    return BiomicsEntity.MobSpawns[entityid].ColorA;
-                return BiomicsEntity.MobSpawns[entityid].ColorB;
-            }
-        }, new Item[]{BiomicSpawner});
+        // Item colours exist only on the client; a dedicated server has none.
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+            FMLClientHandler.instance().getClient().getItemColors().func_186730_a(new IItemColor() {
+                @Override
+                public int func_186726_a(ItemStack stack, int tintIndex) {
+                    // -1 means the stack maps to no entity, so both layers are tinted white
+                    // (0xFFFFFF). Otherwise layer 0 uses ColorA and every other layer uses ColorB.
+                    int entityid = ItemSpawner.getEntityID(stack.func_77952_i());
+                    if (entityid == -1)
+                        return 16777215;
+                    if (tintIndex == 0)
+                        return BiomicsEntity.MobSpawns[entityid].ColorA;
+                    return BiomicsEntity.MobSpawns[entityid].ColorB;
+                }
+            }, new Item[]{BiomicSpawner});
         BiomicStick = new BiomicStick().func_77655_b("BiomicStick");
         GameRegistry.register(BiomicStick,new ResourceLocation("biomics", "BiomicStick"));
         BiomicWand = new BiomicWand().func_77655_b("BiomicWand");
@@ -111,7 +112,7 @@ public class BiomicsItems
     public static void loadRecipies()
     {
         GameRegistry.addShapedRecipe(new ItemStack(BiomicStick,1), new Object[]{"  ^", " / ", "/  ", '/', Items.field_151055_y,'^',Items.field_151145_ak});
-        GameRegistry.addShapedRecipe(new ItemStack(BiomicStick,1), new Object[]{" B^", " /B", "/  ", '/', Items.field_151055_y,'^',Items.field_151045_i,'B',BiomicsBlock.BlockBiomic});
+        GameRegistry.addShapedRecipe(new ItemStack(BiomicWand,1), new Object[]{" B^", " /B", "/  ", '/', Items.field_151055_y,'^',Items.field_151045_i,'B',BiomicsBlock.BlockBiomic});
         for (int i = 0; i < 9; i ++)
             BiomicArmor[i].addBasicRecipies(new ItemStack(BiomicIngot,1,i));
         for (int i = 0; i < 9; i ++) {

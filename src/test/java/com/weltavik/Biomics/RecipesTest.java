@@ -63,7 +63,7 @@ class RecipesTest {
     @Test
     void igniterPotionsSaplingsAndOres() {
         has(s(BiomicStick, 1, 0), s(Items.field_151055_y, 1, W), 2, s(Items.field_151145_ak, 1, W), 1);
-        has(s(BiomicStick, 1, 0), s(Items.field_151055_y, 1, W), 2, s(Items.field_151045_i, 1, W), 1, s(BlockBiomic, 1, W), 2);
+        has(s(BiomicWand, 1, 0), s(Items.field_151055_y, 1, W), 2, s(Items.field_151045_i, 1, W), 1, s(BlockBiomic, 1, W), 2);
         Item p = Items.field_151068_bn;
         for (int e : new int[] {1, 3, 5, 8, 9, 10, 12})
             for (int t = 0; t < 8; t++) {

@@ -191,7 +191,7 @@ public class BlockBiomicPortal extends BlockBreakable{
             	{
             		// From dimension 0 on another base, the biome at the player's column, sampled
             		// at y 70, picks the target.
-            		Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos((int)thePlayer.field_70165_t,70,(int)thePlayer.field_70161_v));
+            		Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos(thePlayer.field_70165_t,70,thePlayer.field_70161_v));
             		// An unmapped biome (-1) has no dimension, so nothing happens there.
             		int meta = Biomics.GetBiomeMeta(BiomeTest);
                     thePlayer.field_71088_bW=10;

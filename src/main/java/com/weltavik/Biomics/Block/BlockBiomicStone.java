@@ -38,6 +38,15 @@ public class BlockBiomicStone extends Block
 	    return Biomics.colors[par1];
 	}
 
+	/**
+	 * Drops keep the block metadata, so the biome variant survives mining.
+	 */
+	@Override
+	public int func_180651_a(IBlockState state)
+	{
+		return this.func_176201_c(state);
+	}
+
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_149666_a(Item itemIn, CreativeTabs tab, List<ItemStack> list)

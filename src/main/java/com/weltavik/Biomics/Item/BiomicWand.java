@@ -54,9 +54,8 @@ public class BiomicWand extends Item
                 thePlayer.func_184102_h().func_184103_al().transferPlayerToDimension(thePlayer,0,new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(0)));
             }
             else {
-                // The biome is sampled at y 70, and the cast truncates toward zero. So x = -0.5
-                // reads column 0, not -1.
-                Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos((int)thePlayer.field_70165_t, 70, (int)thePlayer.field_70161_v));
+                // The biome is sampled at y 70, in the player's own column: x = -0.5 reads column -1.
+                Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos(thePlayer.field_70165_t, 70, thePlayer.field_70161_v));
                 // An unmapped biome (-1) has no dimension, so the use is spent without a transfer.
                 int meta = Biomics.GetBiomeMeta(BiomeTest);
                 thePlayer.field_71088_bW = 10;

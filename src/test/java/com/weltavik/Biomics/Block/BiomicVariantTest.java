@@ -64,6 +64,7 @@ class BiomicVariantTest {
         assertEquals(7, dropMeta(BiomicsBlock.OreBiomicIron, 7));
         assertEquals(0, dropMeta(BiomicsBlock.OreBiomicCoal, 7));
         assertEquals(3, dropMeta(BiomicsBlock.BiomicStoneBrickFence, 3));
+        assertEquals(4, dropMeta(BiomicsBlock.BiomicStone, 4));
 
         BlockPos p = new BlockPos(0, 30, 0);
         w.func_175656_a(p, BiomicsBlock.BiomicStone.func_176223_P());
