@@ -12,6 +12,7 @@ import net.minecraft.stats.AchievementList;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
@@ -97,6 +98,21 @@ class TravelTest {
         p.field_71088_bW = 0;
         BiomicsBlock.BiomicPortal.func_180634_a(w, portal, w.func_180495_p(portal), p);
         assertEquals(BiomicsWorld.DimIDs[2], p.field_71093_bK);
+    }
+
+    // Landing through the player list's hook on the negative sides: in empty worlds, one stone at
+    // x -1 is found at i 1, one at z -1 at k 1.
+    @Test
+    void landingOnTheNegativeSides() {
+        EntityPlayerMP p = player();
+        WorldServer wx = server.func_71218_a(BiomicsWorld.DimIDs[5]), wz = server.func_71218_a(BiomicsWorld.DimIDs[6]);
+        wx.func_175656_a(new BlockPos(-1, 64, 0), Blocks.field_150348_b.func_176223_P());
+        wz.func_175656_a(new BlockPos(0, 64, -1), Blocks.field_150348_b.func_176223_P());
+        new BiomicTelleporter(wx).func_180266_a(p, 0);
+        assertArrayEquals(new double[] {-0.5, 65.5, 0.5}, new double[] {p.field_70165_t, p.field_70163_u, p.field_70161_v});
+        p.func_70012_b(0.2, 65, 0.7, 0, 0);
+        new BiomicTelleporter(wz).func_180266_a(p, 0);
+        assertArrayEquals(new double[] {0.5, 65.5, -0.5}, new double[] {p.field_70165_t, p.field_70163_u, p.field_70161_v});
     }
 
     // A biome with no dimension (a river) under the player: neither the wand nor the portal

@@ -103,10 +103,10 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos pos)
 	{
-		// All four sampled points must be valid, at offsets (0,0), (5,0), (5,5) and (0,5) from
-		// pos.
-		if((LocationIsValidSpawn(world, pos) && LocationIsValidSpawn(world, pos.func_177982_a(5, 0, 0)) &&
-				LocationIsValidSpawn(world, pos.func_177982_a(5, 0, 5)) && LocationIsValidSpawn(world,pos.func_177982_a(0, 0, 5))))
+		// All four sampled points must be valid, at the corners (-3,-3), (3,-3), (3,3) and (-3,3)
+		// of the temple around pos.
+		if((LocationIsValidSpawn(world, pos.func_177982_a(-3, 0, -3)) && LocationIsValidSpawn(world, pos.func_177982_a(3, 0, -3)) &&
+				LocationIsValidSpawn(world, pos.func_177982_a(3, 0, 3)) && LocationIsValidSpawn(world,pos.func_177982_a(-3, 0, 3))))
 		{
 			System.out.println(pos.toString());
 
