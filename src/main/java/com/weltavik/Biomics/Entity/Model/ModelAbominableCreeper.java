@@ -517,14 +517,17 @@ public class ModelAbominableCreeper extends ModelBase{
 
           // The offset is turned about z first, then x, then y, each pair of lines using the
           // parent's angle for that axis.
+          float t = _x;
           _x = _x*MathHelper.func_76134_b(z) - _y*MathHelper.func_76126_a(z);
-          _y = _x*MathHelper.func_76126_a(z) + _y*MathHelper.func_76134_b(z);
+          _y = t*MathHelper.func_76126_a(z) + _y*MathHelper.func_76134_b(z);
 
+          t = _y;
           _y = _y*MathHelper.func_76134_b(x) - _z*MathHelper.func_76126_a(x);
-          _z = _y*MathHelper.func_76126_a(x) + _z*MathHelper.func_76134_b(x);
+          _z = t*MathHelper.func_76126_a(x) + _z*MathHelper.func_76134_b(x);
 
+          t = _x;
           _x = _x*MathHelper.func_76134_b(y) + _z*MathHelper.func_76126_a(y);
-          _z = _z*MathHelper.func_76134_b(y) - _x*MathHelper.func_76126_a(y);
+          _z = _z*MathHelper.func_76134_b(y) - t*MathHelper.func_76126_a(y);
 
         // With all parent angles at zero the offset is added unchanged: leg1 at (-2, 18, 2) plus
         // (2, 2, 0) gives (0, 20, 2), the point the constructor gives leg1fur1.
