@@ -42,7 +42,7 @@ class BiomicEventsTest {
         return 20 - v.func_110143_aJ();
     }
 
-    // J12: a Biomic sword doubles the damage only where its holder stands in its biome.
+    // A Biomic sword doubles the damage only where its holder stands in its biome.
     @Test
     void swordDoublesInItsBiome() {
         Item sword = BiomicsItems.BiomicSwords[2];
@@ -52,7 +52,7 @@ class BiomicEventsTest {
         assertEquals(8, hit(desert, Items.field_151055_y, desert), 1e-3);
     }
 
-    // J12: worn armour of the wearer's biome cuts its share; other biomes' armour nothing.
+    // Worn armour of the wearer's biome cuts its share; other biomes' armour nothing.
     @Test
     void armourCutsItsShareInItsBiome() {
         ArmorSet d = BiomicsItems.BiomicArmor[2], p = BiomicsItems.BiomicArmor[0];

@@ -18,7 +18,7 @@ class BiomicsRegistrationsTest {
     @BeforeAll
     static void load() { Loader.load("com.weltavik.Biomics.Biomics"); }
 
-    // J29: page "Biomics" with the igniter achievement and the portal one after it.
+    // Page "Biomics" with the igniter achievement and the portal one after it.
     @Test
     void achievementPage() {
         List<Achievement> a = AchievementPage.getAchievementPage("Biomics").getAchievements();
@@ -30,7 +30,7 @@ class BiomicsRegistrationsTest {
         assertSame(Item.func_150898_a(BiomicsBlock.BiomicPortal), a.get(1).field_75990_d.func_77973_b());
     }
 
-    // J30: the two yodel sounds, and the 17 snail loot tables once BiomicsLoot_Tables is first used.
+    // The two yodel sounds, and the 17 snail loot tables once BiomicsLoot_Tables is first used.
     @Test
     void soundsAndLootTables() {
         SoundEvent[] e = {BiomicsSoundEvents.ENTITY_SNAIL_YODEL_LONG, BiomicsSoundEvents.ENTITY_SNAIL_YODEL_SHORT};

@@ -21,7 +21,7 @@ class BiomicsWorldConfigTest
         Loader.load("com.weltavik.Biomics.Biomics");
     }
 
-    // J2: defaults are written on the first run; edited values are used on the next run.
+    // Defaults are written on the first run; edited values are used on the next run.
     @Test
     void configHoldsDimensionIdsAndOptions(@TempDir Path dir) throws Exception
     {

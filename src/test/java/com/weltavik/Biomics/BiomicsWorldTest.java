@@ -24,7 +24,7 @@ class BiomicsWorldTest
         Loader.load("com.weltavik.Biomics.Biomics");
     }
 
-    // J23: each dimension id has a world whose biome everywhere is that dimension's biome.
+    // Each dimension id has a world whose biome everywhere is that dimension's biome.
     @Test
     void eachDimensionIsItsBiome()
     {
@@ -39,7 +39,7 @@ class BiomicsWorldTest
         }
     }
 
-    // J24: a Biomics world is patches of several Biomics biomes, the same for the same seed.
+    // A Biomics world is patches of several Biomics biomes, the same for the same seed.
     @Test
     void biomicsWorldTypeIsPatches()
     {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// J3: the six tabs' icons and lists; J4: the names per variant.
+// The six tabs' icons and lists; the names per variant.
 class CreativeTabsTest {
     @BeforeAll
     static void load() { Loader.load("com.weltavik.Biomics.Biomics"); }

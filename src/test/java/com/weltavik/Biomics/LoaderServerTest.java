@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-// J1 on a dedicated server: FML injects the common proxy, and no client class is there.
+// Loading on a dedicated server: FML injects the common proxy, and no client class is there.
 class LoaderServerTest
 {
     @Test

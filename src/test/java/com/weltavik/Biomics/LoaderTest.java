@@ -18,7 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-// J1: the mod loads through the stand-in loader as FML loads it on the client.
+// The mod loads through the stand-in loader as FML loads it on the client.
 class LoaderTest
 {
     @Test

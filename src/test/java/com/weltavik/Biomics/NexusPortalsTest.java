@@ -7,7 +7,7 @@ import com.weltavik.Nexus.API.NexusAPI;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.Test;
 
-// J27: with portalnexus present, one Nexus portal per biome, to its dimension, framed by its BiomicBlock.
+// With portalnexus present, one Nexus portal per biome, to its dimension, framed by its BiomicBlock.
 class NexusPortalsTest {
     @Test
     void onePortalPerBiome() {

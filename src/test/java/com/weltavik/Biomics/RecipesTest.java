@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// J5: the crafting and smelting recipes added during init.
+// The crafting and smelting recipes added during init.
 class RecipesTest {
     static final int W = 32767;
     static final FurnaceRecipes F = FurnaceRecipes.func_77602_a();

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// J8 portal travel, J9 wand travel, J10 safe landing through the player list's transfer.
+// Portal travel, wand travel, safe landing through the player list's transfer.
 class TravelTest {
     static MinecraftServer server;
 

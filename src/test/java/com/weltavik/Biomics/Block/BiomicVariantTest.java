@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// J13 glowing redstone ore and ore drops; J32 walls, slabs and stairs keep their biome.
+// Glowing redstone ore and ore drops; walls, slabs and stairs keep their biome.
 class BiomicVariantTest {
     static World w;
 

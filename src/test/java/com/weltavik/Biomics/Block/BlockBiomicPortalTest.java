@@ -35,7 +35,7 @@ class BlockBiomicPortalTest {
         return n;
     }
 
-    // J7: a 2x3 portal fills a whole frame along either axis; a broken frame gets nothing.
+    // A 2x3 portal fills a whole frame along either axis; a broken frame gets nothing.
     @Test
     void fillsOnlyAWholeFrame() {
         BlockPos a = new BlockPos(0, 64, 0), b = new BlockPos(20, 64, 0), c = new BlockPos(40, 64, 0);
@@ -53,7 +53,7 @@ class BlockBiomicPortalTest {
         assertTrue(w.func_175623_d(new BlockPos(60, 64, 0)));
     }
 
-    // J11: a portal block stands only on a BiomicBlock or stone brick; its base is changed through
+    // A portal block stands only on a BiomicBlock or stone brick; its base is changed through
     // the world, which tells the portal.
     @Test
     void fallsWithoutItsBase() {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.*;
 
-// J16: the temple block, placed, added or walked into, turns into a BiomicTempleT2 temple of the biome there.
+// The temple block, placed, added or walked into, turns into a BiomicTempleT2 temple of the biome there.
 class BlockBiomicTempleGenTest {
     @BeforeAll
     static void load() { Loader.load("com.weltavik.Biomics.Biomics"); }

@@ -36,7 +36,7 @@ class ExplodingChestTest {
         if (!opens) assertEquals("Player forgot to flip the switch", pl.messages.get(0).func_150260_c());
     }
 
-    // J14: type 0 opens only when powered, type 1 only when not; the wrong power costs message, explosion, 20 damage.
+    // Type 0 opens only when powered, type 1 only when not; the wrong power costs message, explosion, 20 damage.
     @Test
     void opensOnTheRightPowerOnly() {
         use(BiomicsBlock.ExplodingChestA, true, true);

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.Test;
 
-// J6: the igniter lights a portal over a BiomicBlock with two air blocks above, and nowhere else.
+// The igniter lights a portal over a BiomicBlock with two air blocks above, and nowhere else.
 class BiomicStickTest {
     @Test
     void lightsOnlyOnABiomicBlockAndWearsEitherWay() {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.Test;
 
-// J31: the Biomic boat is placed where the player looks, lowered on water; nothing when looking at nothing.
+// The Biomic boat is placed where the player looks, lowered on water; nothing when looking at nothing.
 class ItemBiomicBoatTest {
     /** Uses a boat looking straight down from y 64 over the given block at y 62; answers the boat placed or null. */
     static EntityBiomicBoat use(Block below, EnumActionResult expected) {

@@ -51,7 +51,7 @@ class ItemSpawnerTest
             assertEquals(d % 2 == 1 ? 2 : 1, stack.field_77994_a);
         }
         assertEquals(-1, ItemSpawner.getEntityID(ids.length));
-        // J21 the egg sets its creature up as the game's does: mushrooms of every size, rams not all white.
+        // The egg sets its creature up as the game's does: mushrooms of every size, rams not all white.
         Set<Object> sizes = new HashSet<>(), fleeces = new HashSet<>();
         for (int i = 0; i < 100; i++)
         {
@@ -62,7 +62,7 @@ class ItemSpawnerTest
         }
         assertEquals(new HashSet<>(Arrays.asList(1, 2, 4)), sizes);
         assertTrue(fleeces.size() > 1);
-        // J20 egg colours: layer 0 ColorA, other layers ColorB, white where the damage names no mob.
+        // Egg colours: layer 0 ColorA, other layers ColorB, white where the damage names no mob.
         ItemColors colors = Minecraft.func_71410_x().getItemColors();
         assertEquals(BiomicsEntity.MobSpawns[14].ColorA, colors.func_186728_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 12), 0));
         assertEquals(BiomicsEntity.MobSpawns[14].ColorB, colors.func_186728_a(new ItemStack(BiomicsItems.BiomicSpawner, 1, 12), 1));

@@ -101,7 +101,7 @@ class ClientProxyTest
         assertEquals(e + "Snail.png", drawn(snail));
     }
 
-    // J28: an item model per item and variant, registered in postInit.
+    // An item model per item and variant, registered in postInit.
     @Test
     void itemModelsPerVariant()
     {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import org.junit.jupiter.api.Test;
 
-// J22: three professions, each career with its level-1 trade list, which adds its offers.
+// Three professions, each career with its level-1 trade list, which adds its offers.
 class VillagerTradesTest {
     @Test
     void careersAddTheirOffers() {

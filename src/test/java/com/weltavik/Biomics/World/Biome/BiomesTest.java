@@ -17,7 +17,7 @@ import net.minecraft.world.gen.feature.*;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.*;
 
-// J26: the Biomic biomes decorate, pick trees and list their creatures.
+// The Biomic biomes decorate, pick trees and list their creatures.
 class BiomesTest {
     static World w;
 

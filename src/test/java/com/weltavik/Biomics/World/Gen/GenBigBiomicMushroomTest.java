@@ -16,7 +16,7 @@ import net.minecraft.world.gen.feature.WorldGenTaiga2;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.Test;
 
-// J19/J25: big Biomic mushrooms grow on mycelium in the mushroom dimension; J26: swamp and taiga trees.
+// Big Biomic mushrooms grow on mycelium in the mushroom dimension; swamp and taiga trees.
 class GenBigBiomicMushroomTest {
     /** Draws 0 for every roll, so each chance passes and variant A is picked. */
     static final Random ZERO = new Random() { public int nextInt(int bound) { return 0; } };

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.jupiter.api.Test;
 
-// J33: GenerateMineable reuses States/number by index over the targets, y from minY to below maxY
+// GenerateMineable reuses States/number by index over the targets, y from minY to below maxY
 // (from the surface when maxY <= 0).
 class GenerateMineableTest {
     static World w;

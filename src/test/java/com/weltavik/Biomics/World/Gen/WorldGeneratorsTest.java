@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.*;
 
-// J25: each registered world generator works where its code says and nowhere else.
+// Each registered world generator works where its code says and nowhere else.
 class WorldGeneratorsTest {
     @BeforeAll
     static void load() { Loader.load("com.weltavik.Biomics.Biomics"); }
