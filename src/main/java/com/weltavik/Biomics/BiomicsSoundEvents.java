@@ -24,6 +24,6 @@ public class BiomicsSoundEvents
     public static SoundEvent register(String loc) {
         ResourceLocation Loc = new ResourceLocation("biomics",loc);
         SoundEvent SE = new SoundEvent(Loc);
-        return (SoundEvent) GameRegistry.register(SE.setRegistryName(Loc));
+        return GameRegistry.register(SE.setRegistryName(Loc));
     }
 }

@@ -87,7 +87,7 @@ public class BiomicBlock extends Block
     @Override
     public int func_176201_c(IBlockState state)
     {
-        return ((Biomics.EnumBiome)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
 

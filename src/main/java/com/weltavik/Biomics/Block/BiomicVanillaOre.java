@@ -104,7 +104,7 @@ public class BiomicVanillaOre extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Biomics.EnumBiome)state.func_177229_b(VARIANT)).getMetadata();
+		return state.func_177229_b(VARIANT).getMetadata();
 	}
 
 	@Override
@@ -197,9 +197,9 @@ public class BiomicVanillaOre extends Block
 
         for (int i = 0; i < 6; ++i)
         {
-            double d1 = (double)((float)pos.func_177958_n() + random.nextFloat());
-            double d2 = (double)((float)pos.func_177956_o() + random.nextFloat());
-            double d3 = (double)((float)pos.func_177952_p() + random.nextFloat());
+            double d1 = pos.func_177958_n() + random.nextFloat();
+            double d2 = pos.func_177956_o() + random.nextFloat();
+            double d3 = pos.func_177952_p() + random.nextFloat();
 
             // A pass moves one coordinate past its face only when the check on that neighbour
             // fails.
@@ -235,7 +235,7 @@ public class BiomicVanillaOre extends Block
 
             // Random parts fall in [0,1), so a pass that kept all three coordinates inside the
             // block spawns nothing. Only passes moved past a face emit.
-            if (d1 < (double)pos.func_177958_n() || d1 > (double)(pos.func_177958_n() + 1) || d2 < (double)pos.func_177956_o() || d2 > (double)(pos.func_177956_o() + 1) || d3 < (double)pos.func_177952_p() || d3 > (double)(pos.func_177952_p() + 1))
+            if (d1 < pos.func_177958_n() || d1 > pos.func_177958_n() + 1 || d2 < pos.func_177956_o() || d2 > pos.func_177956_o() + 1 || d3 < pos.func_177952_p() || d3 > pos.func_177952_p() + 1)
             {
                 worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d1, d2, d3, 0.0D, 0.0D, 0.0D, new int[0]);
             }

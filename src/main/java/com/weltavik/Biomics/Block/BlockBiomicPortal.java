@@ -35,8 +35,8 @@ public class BlockBiomicPortal extends BlockBreakable{
 	{
 		super(Material.field_151567_E, false);
 		func_149675_a(true);
-		func_149711_c((float) -1.0F);
-		func_149715_a((float) 0.75F);
+		func_149711_c(-1.0F);
+		func_149715_a(0.75F);
 		func_149647_a(Biomics.tabMisc);
 	}
 
@@ -175,7 +175,7 @@ public class BlockBiomicPortal extends BlockBreakable{
             		thePlayer.func_71064_a(BiomicsAchievements.MainAchievements[1], 1);
             		// meta indexes BiomicsWorld.DimIDs, so every biome metadata needs an entry
             		// there.
-            		int meta = ((Biomics.EnumBiome)state2.func_177229_b(BiomicBlock.VARIANT)).getMetadata();
+            		int meta = state2.func_177229_b(BiomicBlock.VARIANT).getMetadata();
             		if(thePlayer.field_71093_bK != BiomicsWorld.DimIDs[meta])
             		{
 	                    thePlayer.field_71088_bW=10;

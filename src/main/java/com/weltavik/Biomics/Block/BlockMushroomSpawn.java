@@ -53,10 +53,10 @@ public class BlockMushroomSpawn extends BlockMushroom
             EntityMushroom mushroom = new EntityMushroom(worldIn);
             // Passes the variant's meta to setType so the creature matches the broken block; a
             // PURPLE block gives type 3.
-            mushroom.setType(((BlockMushroomSpawn.EnumShroom)state.func_177229_b(VARIANT)).getMetadata());
+            mushroom.setType(state.func_177229_b(VARIANT).getMetadata());
             // Adding 0.5 centres the creature on the block in X and Z while Y stays at the block's
             // base; pos (10, 64, -3) gives (10.5, 64, -2.5).
-            mushroom.func_70012_b((double)pos.func_177958_n() + 0.5D, pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
+            mushroom.func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, 0.0F, 0.0F);
             worldIn.func_72838_d(mushroom);
         }
     }
@@ -94,7 +94,7 @@ public class BlockMushroomSpawn extends BlockMushroom
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumShroom)state.func_177229_b(VARIANT)).getMetadata();
+        return state.func_177229_b(VARIANT).getMetadata();
     }
 
 

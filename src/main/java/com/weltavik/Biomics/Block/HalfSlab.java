@@ -71,7 +71,7 @@ public class HalfSlab  extends BlockSlab{
 
     public int func_176201_c(IBlockState state)
     {
-        if (((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)) == BlockSlab.EnumBlockHalf.TOP)
+        if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.TOP)
         {
             return 1;
         }

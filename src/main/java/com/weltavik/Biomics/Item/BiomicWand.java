@@ -43,9 +43,9 @@ public class BiomicWand extends Item
         stack.func_77972_a(1, player);
 
         // The transfer runs only where the player is an EntityPlayerMP, that is, on the server.
-        if (!player.func_184218_aH() && !player.func_184207_aI() && player.func_184222_aU() && (Object)player instanceof EntityPlayerMP)
+        if (!player.func_184218_aH() && !player.func_184207_aI() && player.func_184222_aU() && player instanceof EntityPlayerMP)
         {
-            EntityPlayerMP thePlayer = (EntityPlayerMP)(Object)player;
+            EntityPlayerMP thePlayer = (EntityPlayerMP)player;
             // Outside dimension 0 the wand always returns to dimension 0. In dimension 0 it goes
             // to the dimension mapped from the biome under the player.
             if(thePlayer.field_71093_bK!=0)

@@ -37,10 +37,10 @@ public class ItemBiomicBoat extends Item {
 			// current 30 gives 30.
 			float f1 = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * 1.0F;
 			float f2 = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * 1.0F;
-			double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * (double)1.0F;
+			double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * 1.0D;
 			// Adding the eye height makes the trace start at eye level rather than at the feet.
-			double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * (double)1.0F + (double)playerIn.func_70047_e();
-			double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * (double)1.0F;
+			double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * 1.0D + playerIn.func_70047_e();
+			double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * 1.0D;
 			Vec3d vec3d = new Vec3d(d0, d1, d2);
 			// 0.017453292 is pi/180, so 90 degrees becomes about 1.5708 radians; the extra -pi
 			// turns the angle around.
@@ -50,7 +50,7 @@ public class ItemBiomicBoat extends Item {
 			float f6 = MathHelper.func_76126_a(-f1 * 0.017453292F);
 			float f7 = f4 * f5;
 			float f8 = f3 * f5;
-			double d3 = (double)5.0F;
+			double d3 = 5.0D;
 			// The trace ends 5 blocks from the eye along the look direction.
 			Vec3d vec3d1 = vec3d.func_72441_c(f7 * d3, f6 * d3, f8 * d3);
 			RayTraceResult raytraceresult = worldIn.func_72901_a(vec3d, vec3d1, true);
@@ -75,7 +75,7 @@ public class ItemBiomicBoat extends Item {
 
 					if (entity.func_70067_L())
 					{
-						AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g((double)entity.func_70111_Y());
+						AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g(entity.func_70111_Y());
 
 						if (axisalignedbb.func_72318_a(vec3d))
 						{

@@ -427,8 +427,8 @@ public class ModelAbominableCreeper extends ModelBase{
 
         // Yaw and pitch arrive in degrees and are stored as radians, e.g. a yaw of 90 becomes 90 /
         // 57.2958 ≈ 1.5708.
-        head.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-        head.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
+        head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
         // Each head piece is placed from the head's point after the head angles above are set. At
         // rest the offsets reproduce the constructor points, e.g. head (0, 6, 0) plus (0, -8, -3)

@@ -36,7 +36,7 @@ public class RenderSplittingMushroom extends RenderLiving
 	protected ResourceLocation getSlimeTextures(EntitySplittingMushroom par1Entity)
     {
 		// Types 1 to 3 select a variant texture; every other value uses the default.
-		switch((((EntitySplittingMushroom)par1Entity).getType())){
+		switch(par1Entity.getType()){
 		case 1:
 			return TEXTURE_1;
 		case 2:

@@ -29,7 +29,7 @@ public class RenderSwampGhast extends RenderLiving<EntitySwampGast>
     protected ResourceLocation func_110775_a(EntitySwampGast entity)
     {
         // The shooting texture is used while isAttacking is true.
-        return ((EntitySwampGast)entity).isAttacking() ? GHAST_SHOOTING_TEXTURES : GHAST_TEXTURES;
+        return entity.isAttacking() ? GHAST_SHOOTING_TEXTURES : GHAST_TEXTURES;
     }
     
     @Override

@@ -29,8 +29,8 @@ public class BiomicGenJungle extends Biome
      * These states are built once and shared by every tree generator this class creates.
      */
     private static final IBlockState JUNGLE_LOG = Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.JUNGLE);
-    private static final IBlockState JUNGLE_LEAF = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.JUNGLE).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
-    private static final IBlockState OAK_LEAF = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.OAK).func_177226_a(BlockLeaves.field_176236_b, Boolean.valueOf(false));
+    private static final IBlockState JUNGLE_LEAF = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.JUNGLE).func_177226_a(BlockLeaves.field_176236_b, false);
+    private static final IBlockState OAK_LEAF = Blocks.field_150362_t.func_176223_P().func_177226_a(BlockOldLeaf.field_176239_P, BlockPlanks.EnumType.OAK).func_177226_a(BlockLeaves.field_176236_b, false);
     public static BiomeProperties hills = new BiomeProperties("Biomic JungleHills").func_185402_a(2900485).func_185410_a(1.2F).func_185395_b(0.9F).func_185398_c(1.15F).func_185400_d(0.65F);
     public static BiomeProperties main = new BiomeProperties("Biomic Jungle").func_185402_a(5470985).func_185410_a(1.2F).func_185395_b(0.9F).func_185398_c(0.3F).func_185400_d(0.1F);
 
@@ -48,13 +48,13 @@ public class BiomicGenJungle extends Biome
     {
         // Odds: 1 in 10 for field_76758_O, 9 in 20 for shrubs, 3 in 20 for mega jungle trees and 6
         // in 20 for plain trees of height 4 to 10.
-        return (WorldGenAbstractTree)(rand.nextInt(10) == 0 ? this.field_76758_O : (rand.nextInt(2) == 0 ? new WorldGenShrub(JUNGLE_LOG, OAK_LEAF) : (rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, JUNGLE_LOG, JUNGLE_LEAF) : new WorldGenTrees(false, 4 + rand.nextInt(7), JUNGLE_LOG, JUNGLE_LEAF, true))));
+        return rand.nextInt(10) == 0 ? this.field_76758_O : (rand.nextInt(2) == 0 ? new WorldGenShrub(JUNGLE_LOG, OAK_LEAF) : (rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, JUNGLE_LOG, JUNGLE_LEAF) : new WorldGenTrees(false, 4 + rand.nextInt(7), JUNGLE_LOG, JUNGLE_LEAF, true)));
     }
 
     public WorldGenerator func_76730_b(Random rand)
     {
         // One time in four a fern, otherwise grass.
-        return (WorldGenerator)(rand.nextInt(4) == 0 ? new WorldGenTallGrass(BlockTallGrass.EnumType.FERN) : new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS));
+        return rand.nextInt(4) == 0 ? new WorldGenTallGrass(BlockTallGrass.EnumType.FERN) : new WorldGenTallGrass(BlockTallGrass.EnumType.GRASS);
     }
 
     public void func_180624_a(World worldIn, Random rand, BlockPos pos)

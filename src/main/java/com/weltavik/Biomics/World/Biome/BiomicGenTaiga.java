@@ -41,6 +41,6 @@ public class BiomicGenTaiga extends Biome
     {
         // One time in three WorldGenTaiga1, otherwise WorldGenTaiga2; a new generator object is
         // created on every call.
-        return (WorldGenerator)(rand.nextInt(3) == 0 ? new WorldGenTaiga1() : new WorldGenTaiga2(false));
+        return rand.nextInt(3) == 0 ? new WorldGenTaiga1() : new WorldGenTaiga2(false);
     }
 }

@@ -209,7 +209,7 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 
 		// A null result passes this cast, and the null check below then leaves the chest empty. A
 		// tile entity of another type makes the cast throw.
-		TileEntityChest chestTE = (TileEntityChest)(Object)world.func_175625_s(pos);
+		TileEntityChest chestTE = (TileEntityChest)world.func_175625_s(pos);
 		ArrayList<WeightedRandom.Item> items = new ArrayList<>();
 
 		// Arguments are item, data, min, max, weight. The weights total 103, so the weight-20
