@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Teleporter;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 public class BiomicTelleporter extends Teleporter
@@ -120,9 +119,8 @@ public class BiomicTelleporter extends Teleporter
      */
     public boolean isValidLoc(Entity entity, int x, int y, int z)
     {
-        World world = worldServerInstance;
         BlockPos pos = new BlockPos(x, y ,z);
-        if (world.func_175623_d(pos) && world.func_175623_d(pos.func_177984_a()) && world.isSideSolid(pos.func_177977_b(), EnumFacing.UP)) {
+        if (worldServerInstance.func_175623_d(pos) && worldServerInstance.func_175623_d(pos.func_177984_a()) && worldServerInstance.isSideSolid(pos.func_177977_b(), EnumFacing.UP)) {
             return true;
         }
         else {

@@ -62,9 +62,7 @@ public class Biomics
         // A fresh Random on each call returns 0 to 8, one value per biome meta, so the result can
         // differ between calls.
         public int func_151243_f(){
-            Random rand = new Random();
-            int biomicType = rand.nextInt(9);
-            return biomicType;
+            return new Random().nextInt(9);
         }
 
         // The item is read only when this is called, so BiomicBit need not exist yet when the tab
@@ -75,18 +73,14 @@ public class Biomics
     };
     public static CreativeTabs tabBlocks = new CreativeTabs("BiomicBlocks"){
         public int func_151243_f(){
-            Random rand = new Random();
-            int biomicType = rand.nextInt(9);
-            return biomicType;
+            return new Random().nextInt(9);
         }
 
         public Item func_78016_d() { return Item.func_150898_a(BiomicsBlock.BiomicStone); }
     };
     public static CreativeTabs tabDecoration = new CreativeTabs("BiomicDecoration"){
         public int func_151243_f(){
-            Random rand = new Random();
-            int biomicType = rand.nextInt(9);
-            return biomicType;
+            return new Random().nextInt(9);
         }
 
         public Item func_78016_d() { return Item.func_150898_a(BiomicsBlock.BiomicStoneBrickFence); }
@@ -97,25 +91,19 @@ public class Biomics
         // The random index 0 to 8 requires BiomicSwords to have at least nine entries.
         public Item func_78016_d()
         {
-            Random rand = new Random();
-            int biomicType = rand.nextInt(9);
-            return BiomicsItems.BiomicSwords[biomicType];
+            return BiomicsItems.BiomicSwords[new Random().nextInt(9)];
         }
     };
     public static CreativeTabs tabTools = new CreativeTabs("BiomicTools"){
         public Item func_78016_d()
         {
-            Random rand = new Random();
-            int biomicType = rand.nextInt(9);
             // The random index 0 to 8 requires BiomicPickaxes to have at least nine entries.
-            return BiomicsItems.BiomicPickaxes[biomicType];
+            return BiomicsItems.BiomicPickaxes[new Random().nextInt(9)];
         }
     };
     public static CreativeTabs tabMisc = new CreativeTabs("BiomicMisc"){
         public int func_151243_f(){
-            Random rand = new Random();
-            int biomicType = rand.nextInt(9);
-            return biomicType;
+            return new Random().nextInt(9);
         }
 
         public Item func_78016_d() {
@@ -161,8 +149,7 @@ public class Biomics
             {
                 // One portal is registered per biome type. Its meta selects the dimension ID, and
                 // the block state has VARIANT set to that type.
-                int i = type.meta;
-                NexusAPI.PortalDef portal = NexusAPI.createNewPortal("biomics", BiomicsWorld.DimIDs[i], BiomicsBlock.BlockBiomic.func_176223_P().func_177226_a(BiomicBlock.VARIANT, type));
+                NexusAPI.PortalDef portal = NexusAPI.createNewPortal("biomics", BiomicsWorld.DimIDs[type.meta], BiomicsBlock.BlockBiomic.func_176223_P().func_177226_a(BiomicBlock.VARIANT, type));
                 NexusAPI.registerPortal(portal);
             }
         }

@@ -22,8 +22,7 @@ public class BiomicsSoundEvents
      * sound's entry in the sounds definition.
      */
     public static SoundEvent register(String loc) {
-        ResourceLocation Loc = new ResourceLocation("biomics",loc);
-        SoundEvent SE = new SoundEvent(Loc);
-        return GameRegistry.register(SE.setRegistryName(Loc));
+        ResourceLocation location = new ResourceLocation("biomics",loc);
+        return GameRegistry.register(new SoundEvent(location).setRegistryName(location));
     }
 }

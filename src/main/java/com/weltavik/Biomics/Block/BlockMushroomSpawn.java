@@ -66,9 +66,7 @@ public class BlockMushroomSpawn extends BlockMushroom
     {
         // Adds one stack per constant with the constant's meta as damage, so a new constant shows
         // up here without further changes.
-        BlockMushroomSpawn.EnumShroom variants[] = BlockMushroomSpawn.EnumShroom.values();
-
-        for (BlockMushroomSpawn.EnumShroom mush : variants)
+        for (BlockMushroomSpawn.EnumShroom mush : BlockMushroomSpawn.EnumShroom.values())
         {
             list.add(new ItemStack(itemIn, 1, mush.getMetadata()));
         }

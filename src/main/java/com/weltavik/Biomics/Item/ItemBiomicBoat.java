@@ -32,7 +32,6 @@ public class ItemBiomicBoat extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
 	{
-			float f = 1.0F;
 			// With a factor of 1.0 the interpolation gives the current value, e.g. prev 10,
 			// current 30 gives 30.
 			float f1 = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * 1.0F;

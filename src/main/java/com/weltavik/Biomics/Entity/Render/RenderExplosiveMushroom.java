@@ -22,7 +22,7 @@ public class RenderExplosiveMushroom extends RenderLiving
 
     public RenderExplosiveMushroom(RenderManager rm)
     {
-        super(rm,new Modelmushroom(), 0.2F);;
+        super(rm,new Modelmushroom(), 0.2F);
 
         this.func_177094_a(new LayerCreeperLegs(this));
     }

@@ -35,10 +35,6 @@ public class RenderSwampGhast extends RenderLiving<EntitySwampGast>
     @Override
     protected void func_77041_b(EntitySwampGast entitylivingbaseIn, float partialTickTime)
     {
-        float scale = 1.0F;
-        float width = 4.5F;
-        float height = 4.5F;
-
         // Halves the model on every axis. The superclass version of this method is never called.
         GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
 

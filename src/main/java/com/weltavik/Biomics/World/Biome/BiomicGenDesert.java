@@ -46,10 +46,9 @@ public class BiomicGenDesert extends Biome {
             // Adding 8 to 0..15 places the point 8 to 23 blocks from pos on each of x and z.
             int i = pos.func_177958_n() + rand.nextInt(16) + 8;
             int k = pos.func_177952_p() + rand.nextInt(16) + 8;
-            WorldGenDesertWells worldgendesertwells = new WorldGenDesertWells();
             // A Y of 70 is only the starting point handed to func_175672_r; the well is placed at
             // the position that call returns.
-            worldgendesertwells.func_180709_b(worldIn, rand, worldIn.func_175672_r(new BlockPos(i, 70, k)));
+            new WorldGenDesertWells().func_180709_b(worldIn, rand, worldIn.func_175672_r(new BlockPos(i, 70, k)));
         }
     }
 }

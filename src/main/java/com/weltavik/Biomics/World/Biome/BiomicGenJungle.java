@@ -80,7 +80,6 @@ public class BiomicGenJungle extends Biome
         for (j = 0; j < 50; ++j)
         {
             k = rand.nextInt(16) + 8;
-            int l = 128;
             int i1 = rand.nextInt(16) + 8;
             // Fifty vine attempts, each starting 128 above pos with x and z offsets of 8 to 23.
             worldgenvines.func_180709_b(worldIn, rand, pos.func_177982_a(k, 128, i1));

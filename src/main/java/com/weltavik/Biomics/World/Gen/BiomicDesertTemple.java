@@ -26,7 +26,7 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 {
 	protected Block[] GetValidSpawnBlocks()
 	{
-		Block[] res =
+		return new Block[]
 				{
 					Blocks.field_150348_b,
 					Blocks.field_150349_c, //Grass
@@ -43,7 +43,6 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 					Blocks.field_150355_j, //Water
 					Blocks.field_150358_i
 				};
-		return res;
 	}
 
 	public boolean LocationIsValidSpawn(World world,BlockPos pos)

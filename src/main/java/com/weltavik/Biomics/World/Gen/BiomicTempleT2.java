@@ -93,9 +93,6 @@ public class BiomicTempleT2 implements IWorldGenerator {
 	 */
 	public boolean generate(World world, Random rand, BlockPos pos)
 	{
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		if (!LocationIsValidSpawn(world, pos.func_177982_a(2, 0, 2)))
 		{
 			System.out.println("failed");

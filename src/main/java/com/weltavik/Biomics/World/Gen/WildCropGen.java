@@ -1,8 +1,5 @@
 package com.weltavik.Biomics.World.Gen;
 
-import com.weltavik.Biomics.Biomics;
-import com.weltavik.Biomics.BiomicsWorld;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -33,9 +30,6 @@ public class WildCropGen implements IWorldGenerator
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         int Xoff = random.nextInt(16);
         int Zoff = random.nextInt(16);
-        int meta = Biomics.GetBiomeMeta(world.func_180494_b(new BlockPos((chunkX * 16) + Xoff, 70, (chunkZ * 16) + Zoff)));
-        int dim = -1;
-        if(meta != -1){dim = BiomicsWorld.DimIDs[meta];}
         if (world.field_73011_w.getDimension() == dimid)
         {
             // gentype 0: one patch on the surface; gentype 1: several patches at random heights

@@ -168,7 +168,7 @@ public class WorldGeneratorBiomicOre implements IWorldGenerator
 			{
 				(new WorldGenMinable(States[i%States.length], number[i%number.length], new PredicateBlockState(target[i%target.length]))).func_180709_b(world, random, pos);
 			}
-		};
+		}
 		
 	}
 	

@@ -65,8 +65,6 @@ public class WorldGeneratorSpidersDen implements IWorldGenerator {
 		//generates at most 1000 webs per den, giving up after 10000 attempts
 		
 		//Generating spawners
-		int Spawners = 0;
-		attempts = 0;
 		//generates a 3x3 of spawners
 		for(int x = -1; x < 2; x++){
 			for(int z = -1; z < 2; z++){
