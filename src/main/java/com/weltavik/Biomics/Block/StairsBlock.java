@@ -9,26 +9,26 @@ import net.minecraft.world.IBlockAccess;
 public class StairsBlock extends BlockStairs {
 
     /**
-     * Nine colours, one per dimid. dimid must be 0 to 8 or both colour methods throw
+     * Nine colours, one per biome meta. meta must be 0 to 8 or both colour methods throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static final int[] colors = {15118848,5395026,13485467,341456,3127650,7360309,13619151,1469954,7104634};
+    public static final int[] colors = Biomics.colors;
 
-    public int dimid;
+    public int meta;
 
-    public StairsBlock(IBlockState modelState, int dimId){
+    public StairsBlock(IBlockState modelState, int meta){
         super(modelState);
-        dimid = dimId;
+        this.meta = meta;
         func_149647_a(Biomics.tabDecoration);
     }
 
     public int getRenderColor(int renderPass)
     {
-        return colors[dimid];
+        return colors[meta];
     }
 
     public int colorMultiplier(IBlockAccess world, int x, int y, int z)
     {
-        return colors[dimid];
+        return colors[meta];
     }
 }
