@@ -175,11 +175,11 @@ public class Biomics
         {
             for (int Tier = 0; Tier < TierBit.length; Tier++)
             {
-                for (int lenght = 0; lenght < lengthBit.length; lenght++)
+                for (int length = 0; length < lengthBit.length; length++)
                 {
                     for (int Splash = 0; Splash < SplashBit.length; Splash++)
                     {
-                        int val = effectBits[effect] + TierBit[Tier] + lengthBit[lenght] + SplashBit[Splash];
+                        int val = effectBits[effect] + TierBit[Tier] + lengthBit[length] + SplashBit[Splash];
                         GameRegistry.addShapedRecipe(new ItemStack(Items.field_151068_bn, 2, val), "II", "BB", 'I', new ItemStack(BiomicsItems.BiomicBit,1, 5), 'B', new ItemStack(Items.field_151068_bn, 1, val));
                     }
                 }

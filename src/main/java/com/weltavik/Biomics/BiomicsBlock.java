@@ -327,17 +327,17 @@ public class BiomicsBlock {
      * The variant must be declared to ModelBakery so it gets loaded. Then the item and metadata
      * pair is mapped to the "biomics:" inventory model of the same name.
      */
-    public static void registerModel(Block YourItem, int metadata, String name){
-        ModelBakery.registerItemVariants(Item.func_150898_a(YourItem), new ResourceLocation[] {new ResourceLocation("biomics", name)});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(YourItem), metadata, new ModelResourceLocation("biomics:" + name, "inventory"));
+    public static void registerModel(Block block, int metadata, String name){
+        ModelBakery.registerItemVariants(Item.func_150898_a(block), new ResourceLocation[] {new ResourceLocation("biomics", name)});
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), metadata, new ModelResourceLocation("biomics:" + name, "inventory"));
     }
 
     /**
      * Same as registerModel, but the location has no domain, so the name resolves in the default
      * namespace instead of "biomics".
      */
-    public static void registerMinecraftModel(Block YourItem, int metadata, String name){
-        ModelBakery.registerItemVariants(Item.func_150898_a(YourItem), new ResourceLocation[] {new ResourceLocation(name)});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(YourItem), metadata, new ModelResourceLocation(name, "inventory"));
+    public static void registerMinecraftModel(Block block, int metadata, String name){
+        ModelBakery.registerItemVariants(Item.func_150898_a(block), new ResourceLocation[] {new ResourceLocation(name)});
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), metadata, new ModelResourceLocation(name, "inventory"));
     }
 }

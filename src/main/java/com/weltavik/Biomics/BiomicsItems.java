@@ -140,8 +140,8 @@ public class BiomicsItems
             {
                 BiomicSword sword  = (BiomicSword) item.func_77973_b();
                 // The biome is taken at the attacker's position, not the victim's.
-                int BiomeTest = Biomics.GetBiomeMeta(living.field_70170_p.func_180494_b(living.func_180425_c()));
-                if (BiomeTest == sword.Biome)
+                int biome = Biomics.GetBiomeMeta(living.field_70170_p.func_180494_b(living.func_180425_c()));
+                if (biome == sword.Biome)
                     event.setAmount(event.getAmount() * 2.0F);
             }
         }
@@ -162,26 +162,26 @@ public class BiomicsItems
             ItemStack Chest = living.func_184582_a(EntityEquipmentSlot.CHEST);
             ItemStack Legs = living.func_184582_a(EntityEquipmentSlot.LEGS);
             ItemStack Boots = living.func_184582_a(EntityEquipmentSlot.FEET);
-            int BiomeTest = Biomics.GetBiomeMeta(event.getEntity().field_70170_p.func_180494_b(living.func_180425_c()));
+            int biome = Biomics.GetBiomeMeta(event.getEntity().field_70170_p.func_180494_b(living.func_180425_c()));
             float multiplier = 0.0F;
             if (Helmet != null && Helmet.func_77973_b() != null && Helmet.func_77973_b() instanceof BiomicsArmor)
             {
-                if (BiomeTest == ((BiomicsArmor)Helmet.func_77973_b()).Biome)
+                if (biome == ((BiomicsArmor)Helmet.func_77973_b()).Biome)
                     multiplier += 0.06667;
             }
             if (Chest != null && Chest.func_77973_b() != null && Chest.func_77973_b() instanceof BiomicsArmor)
             {
-                if (BiomeTest == ((BiomicsArmor)Chest.func_77973_b()).Biome)
+                if (biome == ((BiomicsArmor)Chest.func_77973_b()).Biome)
                     multiplier += 0.2;
             }
             if (Legs != null && Legs.func_77973_b() != null && Legs.func_77973_b() instanceof BiomicsArmor)
             {
-                if (BiomeTest == ((BiomicsArmor)Legs.func_77973_b()).Biome)
+                if (biome == ((BiomicsArmor)Legs.func_77973_b()).Biome)
                     multiplier += 0.16667;
             }
             if (Boots != null && Boots.func_77973_b() != null && Boots.func_77973_b() instanceof BiomicsArmor)
             {
-                if (BiomeTest == ((BiomicsArmor)Boots.func_77973_b()).Biome)
+                if (biome == ((BiomicsArmor)Boots.func_77973_b()).Biome)
                     multiplier += 0.06667;
             }
             // With no matching piece, the event amount is left untouched.
@@ -245,9 +245,9 @@ public class BiomicsItems
      * the "inventory" model variant.
      */
     @SideOnly(Side.CLIENT)
-    public static void registerModel(Item YourItem, int metadata, String name)
+    public static void registerModel(Item item, int metadata, String name)
     {
-        ModelBakery.registerItemVariants(YourItem, new ResourceLocation[]{new ResourceLocation("biomics:"+name)});
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(YourItem, metadata, new ModelResourceLocation("biomics:"+name , "inventory"));
+        ModelBakery.registerItemVariants(item, new ResourceLocation[]{new ResourceLocation("biomics:"+name)});
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, metadata, new ModelResourceLocation("biomics:"+name , "inventory"));
     }
 }

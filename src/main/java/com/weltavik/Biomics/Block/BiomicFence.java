@@ -43,11 +43,11 @@ public class BiomicFence extends BlockFence
 	/**
 	 * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
 	 */
-	public void getSubBlocks(int id, CreativeTabs tab, List l)
+	public void getSubBlocks(int id, CreativeTabs tab, List list)
 	{
 		// Always lists damage 0 to 8, nine stacks, whatever id or tab is passed.
 		for(int j = 0; j < 9; j++) {
-			l.add(new ItemStack(this, 1, j));
+			list.add(new ItemStack(this, 1, j));
 		}
 	}
 	
@@ -66,10 +66,10 @@ public class BiomicFence extends BlockFence
         {
             return true;
         }
-        Block id = world.func_180495_p(new BlockPos(x,y,z)).func_177230_c();
+        Block blockHere = world.func_180495_p(new BlockPos(x,y,z)).func_177230_c();
         // If the side is not solid, placement is allowed only when the block here is this fence or
         // one of the four listed blocks.
-        return id == this || id == Blocks.field_180407_aO || id == Blocks.field_150386_bk || id == Blocks.field_150359_w || id == Blocks.field_150463_bK;
+        return blockHere == this || blockHere == Blocks.field_180407_aO || blockHere == Blocks.field_150386_bk || blockHere == Blocks.field_150359_w || blockHere == Blocks.field_150463_bK;
     }
     
 	 public int damageDropped(int meta){
@@ -101,9 +101,9 @@ public class BiomicFence extends BlockFence
 		return new BlockStateContainer(this, new IProperty[] {field_176526_a, field_176525_b, field_176528_N, field_176527_M, VARIANT});
 	}
 	
-	public int getRenderColor(int par1)
+	public int getRenderColor(int meta)
 	{
-	    // par1 indexes Biomics.colors directly, so it must be within that array's length.
-	    return Biomics.colors[par1];
+	    // meta indexes Biomics.colors directly, so it must be within that array's length.
+	    return Biomics.colors[meta];
 	}
 }

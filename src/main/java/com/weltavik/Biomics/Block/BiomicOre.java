@@ -39,11 +39,11 @@ public class BiomicOre extends Block
 		func_149647_a(Biomics.tabBlocks);
 	}
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
     	// Bound is 46-30*size. Size 0 gives 8 to 53, size 1 gives 8 to 23. Above 1 the bound is
     	// negative, and Random.nextInt throws for that.
-    	return par1Random.nextInt(46-(30*size))+8;
+    	return random.nextInt(46-(30*size))+8;
     }
 
 	

@@ -32,9 +32,9 @@ public class BiomicOreItem extends ItemBlock
 	 * @see net.minecraft.item.ItemBlock#func_77647_b(int)
 	 */
 	@Override
-	public int func_77647_b(int par1)
+	public int func_77647_b(int damage)
 	{
 	    // Returns the damage unchanged, so damage and metadata map one to one.
-	    return par1;
+	    return damage;
 	}
 }

@@ -45,11 +45,11 @@ public class BiomicVanillaOre extends Block
 		if(name!="Redstone_lit") {func_149647_a(Biomics.tabBlocks);}
 		else {func_149715_a(0.625F);func_149675_a(true);}
 	}
-	public int getRenderColor(int par1)
+	public int getRenderColor(int meta)
 	{
 	    // Adds 3 to each colour byte, e.g. 0x101010 becomes 0x131313. A byte of 0xFD or more
 	    // carries into the next channel.
-	    return Biomics.colors[par1]+0x030303;
+	    return Biomics.colors[meta]+0x030303;
 	}
     /**
      * Redstone variants tick slower than the other ores.
@@ -127,15 +127,15 @@ public class BiomicVanillaOre extends Block
 		return super.func_180639_a(worldIn, pos, state, playerIn, hand, heldItem, side, hitX, hitY, hitZ);
 	}
     @Override
-    public int func_149679_a(int par1, Random par2Random)
+    public int func_149679_a(int fortune, Random random)
     {
         // Both counts come from the wrapped block, so drops follow it.
-        return block.func_149679_a(par1, par2Random);
+        return block.func_149679_a(fortune, random);
     }
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
-        return block.func_149745_a(par1Random);
+        return block.func_149745_a(random);
     }
     /**
      * The lit redstone drops the unlit ore, which smelts.
@@ -193,51 +193,51 @@ public class BiomicVanillaOre extends Block
     {
         Random random = worldIn.field_73012_v;
         // Pushes a particle 1/16 block past the face, e.g. y+1.0625 for the top.
-        double d0 = 0.0625D;
+        double offset = 0.0625D;
 
         for (int i = 0; i < 6; ++i)
         {
-            double d1 = pos.func_177958_n() + random.nextFloat();
-            double d2 = pos.func_177956_o() + random.nextFloat();
-            double d3 = pos.func_177952_p() + random.nextFloat();
+            double x = pos.func_177958_n() + random.nextFloat();
+            double y = pos.func_177956_o() + random.nextFloat();
+            double z = pos.func_177952_p() + random.nextFloat();
 
             // A pass moves one coordinate past its face only when the check on that neighbour
             // fails.
             if (i == 0 && !worldIn.func_175665_u(pos.func_177984_a()))
             {
-                d2 = pos.func_177956_o() + 1 + d0;
+                y = pos.func_177956_o() + 1 + offset;
             }
 
             if (i == 1 && !worldIn.func_175665_u(new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p())))
             {
-                d2 = pos.func_177956_o() + 0 - d0;
+                y = pos.func_177956_o() + 0 - offset;
             }
 
             if (i == 2 && !worldIn.func_175665_u(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1)))
             {
-                d3 = pos.func_177952_p() + 1 + d0;
+                z = pos.func_177952_p() + 1 + offset;
             }
 
             if (i == 3 && !worldIn.func_175665_u(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1)))
             {
-                d3 = pos.func_177952_p() + 0 - d0;
+                z = pos.func_177952_p() + 0 - offset;
             }
 
             if (i == 4 && !worldIn.func_175665_u(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p())))
             {
-                d1 = pos.func_177958_n() + 1 + d0;
+                x = pos.func_177958_n() + 1 + offset;
             }
 
             if (i == 5 && !worldIn.func_175665_u(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p())))
             {
-                d1 = pos.func_177958_n() + 0 - d0;
+                x = pos.func_177958_n() + 0 - offset;
             }
 
             // Random parts fall in [0,1), so a pass that kept all three coordinates inside the
             // block spawns nothing. Only passes moved past a face emit.
-            if (d1 < pos.func_177958_n() || d1 > pos.func_177958_n() + 1 || d2 < pos.func_177956_o() || d2 > pos.func_177956_o() + 1 || d3 < pos.func_177952_p() || d3 > pos.func_177952_p() + 1)
+            if (x < pos.func_177958_n() || x > pos.func_177958_n() + 1 || y < pos.func_177956_o() || y > pos.func_177956_o() + 1 || z < pos.func_177952_p() || z > pos.func_177952_p() + 1)
             {
-                worldIn.func_175688_a(EnumParticleTypes.REDSTONE, d1, d2, d3, 0.0D, 0.0D, 0.0D, new int[0]);
+                worldIn.func_175688_a(EnumParticleTypes.REDSTONE, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
     }

@@ -63,18 +63,18 @@ public class BlockBiomicPortal extends BlockBreakable{
     /**
      * Tries to fill a stone brick frame around the given position with portal blocks.
      */
-    public boolean tryToCreatePortal(World world, int par2, int par3, int par4)
+    public boolean tryToCreatePortal(World world, int x, int y, int z)
     {
         // Orientation comes from which axis has a frame block directly beside the start.
         int offsetX = 0;
         int offsetZ = 0;
 
-        if (world.func_180495_p(new BlockPos(par2 - 1, par3, par4)).func_177230_c() == Blocks.field_150417_aV || world.func_180495_p(new BlockPos(par2 + 1, par3, par4)).func_177230_c() == Blocks.field_150417_aV)
+        if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == Blocks.field_150417_aV || world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150417_aV)
         {
             offsetX = 1;
         }
 
-        if (world.func_180495_p(new BlockPos(par2, par3, par4 - 1)).func_177230_c() == Blocks.field_150417_aV || world.func_180495_p(new BlockPos(par2, par3, par4 + 1)).func_177230_c() == Blocks.field_150417_aV)
+        if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == Blocks.field_150417_aV || world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == Blocks.field_150417_aV)
         {
             offsetZ = 1;
         }
@@ -88,10 +88,10 @@ public class BlockBiomicPortal extends BlockBreakable{
         {
             // When this position passes the check, the origin moves back one, so either interior
             // column can be the start.
-            if (world.func_175623_d(new BlockPos(par2 - offsetX, par3, par4 - offsetZ)))
+            if (world.func_175623_d(new BlockPos(x - offsetX, y, z - offsetZ)))
             {
-                par2 -= offsetX;
-                par4 -= offsetZ;
+                x -= offsetX;
+                z -= offsetZ;
             }
 
             int width;
@@ -110,7 +110,7 @@ public class BlockBiomicPortal extends BlockBreakable{
                         // Frame cells must be the frame block. Interior cells must be one of the
                         // two listed blocks. Anything else returns false before any block is
                         // placed.
-                        Block found = world.func_180495_p(new BlockPos(par2 + offsetX * width, par3 + height, par4 + offsetZ * width)).func_177230_c();
+                        Block found = world.func_180495_p(new BlockPos(x + offsetX * width, y + height, z + offsetZ * width)).func_177230_c();
 
                         if (isFrame)
                         {
@@ -132,7 +132,7 @@ public class BlockBiomicPortal extends BlockBreakable{
             {
                 for (height = 0; height < 3; ++height)
                 {
-                    world.func_175656_a(new BlockPos(par2 + offsetX * width, par3 + height, par4 + offsetZ * width), BiomicsBlock.BiomicPortal.func_176223_P());
+                    world.func_175656_a(new BlockPos(x + offsetX * width, y + height, z + offsetZ * width), BiomicsBlock.BiomicPortal.func_176223_P());
                 }
             }
 
@@ -140,10 +140,10 @@ public class BlockBiomicPortal extends BlockBreakable{
         }
     }
     
-    public boolean canBlockStay(World par1World, BlockPos pos)
+    public boolean canBlockStay(World world, BlockPos pos)
     {
     	// Stays only on BlockBiomic, on the frame block or on another portal block.
-    	if((par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != BiomicsBlock.BlockBiomic)&(par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150417_aV)&(par1World.func_180495_p(pos.func_177977_b()).func_177230_c() != this))
+    	if((world.func_180495_p(pos.func_177977_b()).func_177230_c() != BiomicsBlock.BlockBiomic)&(world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150417_aV)&(world.func_180495_p(pos.func_177977_b()).func_177230_c() != this))
     	{
     		return false;
     	}
@@ -166,16 +166,16 @@ public class BlockBiomicPortal extends BlockBreakable{
             }
             else
             {
-            	IBlockState state2 =  world.func_180495_p(pos.func_177977_b());
+            	IBlockState base =  world.func_180495_p(pos.func_177977_b());
             	// A BlockBiomic base picks the dimension from its variant. If the player is
             	// already there, they return to dimension 0.
-            	if(state2.func_177230_c() == BiomicsBlock.BlockBiomic)
+            	if(base.func_177230_c() == BiomicsBlock.BlockBiomic)
             	{
             		// Awarded on every transfer through this branch.
             		thePlayer.func_71064_a(BiomicsAchievements.MainAchievements[1], 1);
             		// meta indexes BiomicsWorld.DimIDs, so every biome metadata needs an entry
             		// there.
-            		int meta = state2.func_177229_b(BiomicBlock.VARIANT).getMetadata();
+            		int meta = base.func_177229_b(BiomicBlock.VARIANT).getMetadata();
             		if(thePlayer.field_71093_bK != BiomicsWorld.DimIDs[meta])
             		{
 	                    thePlayer.field_71088_bW=10;
@@ -191,9 +191,9 @@ public class BlockBiomicPortal extends BlockBreakable{
             	{
             		// From dimension 0 on another base, the biome at the player's column, sampled
             		// at y 70, picks the target.
-            		Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos(thePlayer.field_70165_t,70,thePlayer.field_70161_v));
+            		Biome biome = thePlayer.field_70170_p.func_180494_b(new BlockPos(thePlayer.field_70165_t,70,thePlayer.field_70161_v));
             		// An unmapped biome (-1) has no dimension, so nothing happens there.
-            		int meta = Biomics.GetBiomeMeta(BiomeTest);
+            		int meta = Biomics.GetBiomeMeta(biome);
                     thePlayer.field_71088_bW=10;
                     if (meta != -1)
                         thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, BiomicsWorld.DimIDs[meta], new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(BiomicsWorld.DimIDs[meta])));

@@ -32,10 +32,10 @@ public class BlockBiomicStone extends Block
 		super(Material.field_151576_e);
 		func_149647_a(Biomics.tabBlocks);
 	}
-	public int getRenderColor(int par1)
+	public int getRenderColor(int meta)
 	{
-	    // par1 indexes Biomics.colors directly, so it must be within that array's length.
-	    return Biomics.colors[par1];
+	    // meta indexes Biomics.colors directly, so it must be within that array's length.
+	    return Biomics.colors[meta];
 	}
 
 	/**

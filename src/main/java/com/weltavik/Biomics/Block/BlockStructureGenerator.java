@@ -56,7 +56,7 @@ public abstract class BlockStructureGenerator extends Block {
     }
 
     @Override
-    public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity par5Entity) {
+    public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entityIn) {
         // Only this hook checks field_72995_K; the other two call Generate on either side.
         if (!world.field_72995_K){
             Generate(world,pos);

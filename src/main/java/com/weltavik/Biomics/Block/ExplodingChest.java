@@ -63,27 +63,27 @@ public class ExplodingChest extends BlockChest {
         {
             // Type 1 opens only without redstone power, other types only with it
             int rspower = worldIn.func_175687_A(pos);
-            boolean test = false;
+            boolean opens = false;
             switch (type){
                 case 1:
                     if (rspower == 0){
-                        test = true;
+                        opens = true;
                     }
                 break;
                 default:
                     if (rspower > 0){
-                    test = true;
+                    opens = true;
                     }
                 break;
             }
             // Looked up before the power test but only used when the test passes.
-            ILockableContainer ilockablecontainer = this.func_180676_d(worldIn, pos);
-            if (test) {
+            ILockableContainer container = this.func_180676_d(worldIn, pos);
+            if (opens) {
                 // If no container is found, nothing opens and no penalty applies, yet the method
                 // still returns true.
-                if (ilockablecontainer != null)
+                if (container != null)
                 {
-                    playerIn.func_71007_a(ilockablecontainer);
+                    playerIn.func_71007_a(container);
                     if (this.field_149956_a == BlockChest.Type.BASIC)
                     {
                         playerIn.func_71029_a(StatList.field_188063_ac);

@@ -26,10 +26,10 @@ public class HalfSlab  extends BlockSlab{
     public Block block;
     public int meta;
 
-    public HalfSlab(Block block1, int meta1){
+    public HalfSlab(Block block, int meta){
         super(Material.field_151576_e);
-        this.block = block1;
-        this.meta = meta1;
+        this.block = block;
+        this.meta = meta;
         this.func_149647_a(Biomics.tabDecoration);
     }
     public int getRenderColor(int renderPass)

@@ -55,9 +55,9 @@ public class BiomicWand extends Item
             }
             else {
                 // The biome is sampled at y 70, in the player's own column: x = -0.5 reads column -1.
-                Biome BiomeTest = thePlayer.field_70170_p.func_180494_b(new BlockPos(thePlayer.field_70165_t, 70, thePlayer.field_70161_v));
+                Biome biome = thePlayer.field_70170_p.func_180494_b(new BlockPos(thePlayer.field_70165_t, 70, thePlayer.field_70161_v));
                 // An unmapped biome (-1) has no dimension, so the use is spent without a transfer.
-                int meta = Biomics.GetBiomeMeta(BiomeTest);
+                int meta = Biomics.GetBiomeMeta(biome);
                 thePlayer.field_71088_bW = 10;
                 if (meta != -1)
                     thePlayer.func_184102_h().func_184103_al().transferPlayerToDimension(thePlayer, BiomicsWorld.DimIDs[meta], new BiomicTelleporter(thePlayer.field_71133_b.func_71218_a(BiomicsWorld.DimIDs[meta])));

@@ -68,36 +68,36 @@ public class BiomicsArmor extends ItemArmor
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-        // Two fresh models are built on every call. ModelD (first argument .25F) serves the
-        // leggings, and ModelC (.5F) serves every other slot.
-        ModelBipedAlt ModelD = new ModelBipedAlt(.25F,0.0F,64,64,false);
-        ModelBipedAlt ModelC = new ModelBipedAlt(.5F,0.0F,64,64,false);
+        // Two fresh models are built on every call. modelLeggings (first argument .25F) serves the
+        // leggings, and modelArmor (.5F) serves every other slot.
+        ModelBipedAlt modelLeggings = new ModelBipedAlt(.25F,0.0F,64,64,false);
+        ModelBipedAlt modelArmor = new ModelBipedAlt(.5F,0.0F,64,64,false);
         // With a null stack nothing is configured, and the chosen model is returned as
         // constructed.
         if(itemStack != null) {
             // Only the parts for the requested slot stay visible. FEET shows the leg parts, while
-            // LEGS returns ModelD, which never has its parts hidden.
-            ModelC.YTBody.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-            ModelC.YTRightArm.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-            ModelC.YTLeftArm.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+            // LEGS returns modelLeggings, which never has its parts hidden.
+            modelArmor.YTBody.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+            modelArmor.YTRightArm.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+            modelArmor.YTLeftArm.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
             // The wear parts may be null, so each one is checked first; the base parts are used
             // without a check.
-            if(ModelC.YTBodyWear!=null) ModelC.YTBodyWear.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-            if(ModelC.YTRightArmwear!=null) ModelC.YTRightArmwear.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-            if(ModelC.YTLeftArmwear!=null) ModelC.YTLeftArmwear.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
-            ModelC.YTHead.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
-            ModelC.YTHeadwear.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
-            ModelC.YTLeftLeg.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
-            ModelC.YTRightLeg.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
-            if(ModelC.YTLeftLegwear!=null) ModelC.YTLeftLegwear.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
-            if(ModelC.YTRightLegwear!=null) ModelC.YTRightLegwear.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
+            if(modelArmor.YTBodyWear!=null) modelArmor.YTBodyWear.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+            if(modelArmor.YTRightArmwear!=null) modelArmor.YTRightArmwear.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+            if(modelArmor.YTLeftArmwear!=null) modelArmor.YTLeftArmwear.field_78806_j = armorSlot == EntityEquipmentSlot.CHEST;
+            modelArmor.YTHead.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
+            modelArmor.YTHeadwear.field_78806_j = armorSlot == EntityEquipmentSlot.HEAD;
+            modelArmor.YTLeftLeg.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
+            modelArmor.YTRightLeg.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
+            if(modelArmor.YTLeftLegwear!=null) modelArmor.YTLeftLegwear.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
+            if(modelArmor.YTRightLegwear!=null) modelArmor.YTRightLegwear.field_78806_j = armorSlot == EntityEquipmentSlot.FEET;
             // Entity state is copied into both models, since either one may be returned.
-            ModelC.field_78117_n = entityLiving.func_70093_af();
-            ModelC.field_78093_q = entityLiving.func_184218_aH();
-            ModelC.field_78091_s = entityLiving.func_70631_g_();
-            ModelD.field_78117_n = entityLiving.func_70093_af();
-            ModelD.field_78093_q = entityLiving.func_184218_aH();
-            ModelD.field_78091_s = entityLiving.func_70631_g_();
+            modelArmor.field_78117_n = entityLiving.func_70093_af();
+            modelArmor.field_78093_q = entityLiving.func_184218_aH();
+            modelArmor.field_78091_s = entityLiving.func_70631_g_();
+            modelLeggings.field_78117_n = entityLiving.func_70093_af();
+            modelLeggings.field_78093_q = entityLiving.func_184218_aH();
+            modelLeggings.field_78091_s = entityLiving.func_70631_g_();
             // Arm poses are set only for players; other entities keep the models' default pose.
             if(entityLiving instanceof EntityPlayer)
             {
@@ -107,19 +107,19 @@ public class BiomicsArmor extends ItemArmor
                     // that hand.
                     if ( ((EntityPlayer) entityLiving).func_184605_cv() > 2)
                     {
-                        ModelC.field_187076_m = ModelBiped.ArmPose.BOW_AND_ARROW;
-                        ModelD.field_187076_m = ModelBiped.ArmPose.BOW_AND_ARROW;
+                        modelArmor.field_187076_m = ModelBiped.ArmPose.BOW_AND_ARROW;
+                        modelLeggings.field_187076_m = ModelBiped.ArmPose.BOW_AND_ARROW;
                     }
                     else
                     {
-                        ModelC.field_187076_m = ModelBiped.ArmPose.ITEM;
-                        ModelD.field_187076_m = ModelBiped.ArmPose.ITEM;
+                        modelArmor.field_187076_m = ModelBiped.ArmPose.ITEM;
+                        modelLeggings.field_187076_m = ModelBiped.ArmPose.ITEM;
                     }
                 }
                 else
                 {
-                    ModelC.field_187076_m = ModelBiped.ArmPose.EMPTY;
-                    ModelD.field_187076_m = ModelBiped.ArmPose.EMPTY;
+                    modelArmor.field_187076_m = ModelBiped.ArmPose.EMPTY;
+                    modelLeggings.field_187076_m = ModelBiped.ArmPose.EMPTY;
                 }
 
                 // The second hand uses the same func_184605_cv() test, so both arms can take the
@@ -128,23 +128,23 @@ public class BiomicsArmor extends ItemArmor
                 {
                     if (((EntityPlayer)entityLiving).func_184605_cv() > 2)
                     {
-                        ModelC.field_187075_l = ModelBiped.ArmPose.BOW_AND_ARROW;
-                        ModelD.field_187075_l = ModelBiped.ArmPose.BOW_AND_ARROW;
+                        modelArmor.field_187075_l = ModelBiped.ArmPose.BOW_AND_ARROW;
+                        modelLeggings.field_187075_l = ModelBiped.ArmPose.BOW_AND_ARROW;
                     }
                     else
                     {
-                        ModelC.field_187075_l = ModelBiped.ArmPose.ITEM;
-                        ModelD.field_187075_l = ModelBiped.ArmPose.ITEM;
+                        modelArmor.field_187075_l = ModelBiped.ArmPose.ITEM;
+                        modelLeggings.field_187075_l = ModelBiped.ArmPose.ITEM;
                     }
                 }
                 else
                 {
-                    ModelC.field_187075_l = ModelBiped.ArmPose.EMPTY;
-                    ModelD.field_187075_l = ModelBiped.ArmPose.EMPTY;
+                    modelArmor.field_187075_l = ModelBiped.ArmPose.EMPTY;
+                    modelLeggings.field_187075_l = ModelBiped.ArmPose.EMPTY;
                 }
             }
-            return armorSlot == EntityEquipmentSlot.LEGS ? ModelD : ModelC;
+            return armorSlot == EntityEquipmentSlot.LEGS ? modelLeggings : modelArmor;
         }
-        return armorSlot == EntityEquipmentSlot.LEGS ? ModelD : ModelC;
+        return armorSlot == EntityEquipmentSlot.LEGS ? modelLeggings : modelArmor;
     }
 }

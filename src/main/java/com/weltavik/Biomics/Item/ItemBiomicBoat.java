@@ -34,25 +34,25 @@ public class ItemBiomicBoat extends Item {
 	{
 			// With a factor of 1.0 the interpolation gives the current value, e.g. prev 10,
 			// current 30 gives 30.
-			float f1 = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * 1.0F;
-			float f2 = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * 1.0F;
-			double d0 = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * 1.0D;
+			float pitch = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * 1.0F;
+			float yaw = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * 1.0F;
+			double x = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * 1.0D;
 			// Adding the eye height makes the trace start at eye level rather than at the feet.
-			double d1 = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * 1.0D + playerIn.func_70047_e();
-			double d2 = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * 1.0D;
-			Vec3d vec3d = new Vec3d(d0, d1, d2);
+			double y = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * 1.0D + playerIn.func_70047_e();
+			double z = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * 1.0D;
+			Vec3d eyes = new Vec3d(x, y, z);
 			// 0.017453292 is pi/180, so 90 degrees becomes about 1.5708 radians; the extra -pi
 			// turns the angle around.
-			float f3 = MathHelper.func_76134_b(-f2 * 0.017453292F - (float)Math.PI);
-			float f4 = MathHelper.func_76126_a(-f2 * 0.017453292F - (float)Math.PI);
-			float f5 = -MathHelper.func_76134_b(-f1 * 0.017453292F);
-			float f6 = MathHelper.func_76126_a(-f1 * 0.017453292F);
-			float f7 = f4 * f5;
-			float f8 = f3 * f5;
-			double d3 = 5.0D;
+			float cosYaw = MathHelper.func_76134_b(-yaw * 0.017453292F - (float)Math.PI);
+			float sinYaw = MathHelper.func_76126_a(-yaw * 0.017453292F - (float)Math.PI);
+			float horizontal = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+			float lookY = MathHelper.func_76126_a(-pitch * 0.017453292F);
+			float lookX = sinYaw * horizontal;
+			float lookZ = cosYaw * horizontal;
+			double reach = 5.0D;
 			// The trace ends 5 blocks from the eye along the look direction.
-			Vec3d vec3d1 = vec3d.func_72441_c(f7 * d3, f6 * d3, f8 * d3);
-			RayTraceResult raytraceresult = worldIn.func_72901_a(vec3d, vec3d1, true);
+			Vec3d end = eyes.func_72441_c(lookX * reach, lookY * reach, lookZ * reach);
+			RayTraceResult raytraceresult = worldIn.func_72901_a(eyes, end, true);
 
 			// PASS leaves the stack untouched when nothing is hit within reach.
 			if (raytraceresult == null)
@@ -61,11 +61,11 @@ public class ItemBiomicBoat extends Item {
 			}
 			else
 			{
-				Vec3d vec3d2 = playerIn.func_70676_i(1.0F);
-				boolean flag = false;
+				Vec3d look = playerIn.func_70676_i(1.0F);
+				boolean blocked = false;
 				// Entities are searched in the player's box stretched 5 blocks along the look
 				// vector and grown by 1.
-				List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_72321_a(vec3d2.field_72450_a * d3, vec3d2.field_72448_b * d3, vec3d2.field_72449_c * d3).func_186662_g(1.0D));
+				List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_72321_a(look.field_72450_a * reach, look.field_72448_b * reach, look.field_72449_c * reach).func_186662_g(1.0D));
 
 				// Skip placing when the eye position is inside a collidable entity along the look direction
 				for (int i = 0; i < list.size(); ++i)
@@ -76,14 +76,14 @@ public class ItemBiomicBoat extends Item {
 					{
 						AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g(entity.func_70111_Y());
 
-						if (axisalignedbb.func_72318_a(vec3d))
+						if (axisalignedbb.func_72318_a(eyes))
 						{
-							flag = true;
+							blocked = true;
 						}
 					}
 				}
 
-				if (flag)
+				if (blocked)
 				{
 					return new ActionResult(EnumActionResult.PASS, itemStackIn);
 				}
@@ -96,8 +96,8 @@ public class ItemBiomicBoat extends Item {
 					Block block = worldIn.func_180495_p(raytraceresult.func_178782_a()).func_177230_c();
 					// On these two blocks the boat is lowered by 0.12, so a hit at y 62.0 spawns
 					// it at 61.88.
-					boolean flag1 = block == Blocks.field_150355_j || block == Blocks.field_150358_i;
-					EntityBiomicBoat entityboat = new EntityBiomicBoat(worldIn, raytraceresult.field_72307_f.field_72450_a, flag1 ? raytraceresult.field_72307_f.field_72448_b - 0.12D : raytraceresult.field_72307_f.field_72448_b, raytraceresult.field_72307_f.field_72449_c);
+					boolean onWater = block == Blocks.field_150355_j || block == Blocks.field_150358_i;
+					EntityBiomicBoat entityboat = new EntityBiomicBoat(worldIn, raytraceresult.field_72307_f.field_72450_a, onWater ? raytraceresult.field_72307_f.field_72448_b - 0.12D : raytraceresult.field_72307_f.field_72448_b, raytraceresult.field_72307_f.field_72449_c);
 					entityboat.field_70177_z = playerIn.field_70177_z;
 
 					// The boat's box is shrunk by 0.1 so that merely touching neighbours is not a

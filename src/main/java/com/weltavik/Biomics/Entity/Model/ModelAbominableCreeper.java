@@ -504,35 +504,31 @@ public class ModelAbominableCreeper extends ModelBase{
     }
 
     // Moves the child's rotation point to the given offset from the parent's, turned by the parent's angles
-    private void attachto(ModelRenderer parent, ModelRenderer child, float x_, float y_, float z_){
+    private void attachto(ModelRenderer parent, ModelRenderer child, float offsetX, float offsetY, float offsetZ){
         // The parent's current angles are read here, so the parent's own angles must already be
         // set for this frame before any of its children are attached.
         float x = parent.field_78795_f;
         float y = parent.field_78796_g;
         float z = parent.field_78808_h;
 
-        float _x = x_;
-        float _y = y_;
-        float _z = z_;
-
           // The offset is turned about z first, then x, then y, each pair of lines using the
           // parent's angle for that axis.
-          float t = _x;
-          _x = _x*MathHelper.func_76134_b(z) - _y*MathHelper.func_76126_a(z);
-          _y = t*MathHelper.func_76126_a(z) + _y*MathHelper.func_76134_b(z);
+          float t = offsetX;
+          offsetX = offsetX*MathHelper.func_76134_b(z) - offsetY*MathHelper.func_76126_a(z);
+          offsetY = t*MathHelper.func_76126_a(z) + offsetY*MathHelper.func_76134_b(z);
 
-          t = _y;
-          _y = _y*MathHelper.func_76134_b(x) - _z*MathHelper.func_76126_a(x);
-          _z = t*MathHelper.func_76126_a(x) + _z*MathHelper.func_76134_b(x);
+          t = offsetY;
+          offsetY = offsetY*MathHelper.func_76134_b(x) - offsetZ*MathHelper.func_76126_a(x);
+          offsetZ = t*MathHelper.func_76126_a(x) + offsetZ*MathHelper.func_76134_b(x);
 
-          t = _x;
-          _x = _x*MathHelper.func_76134_b(y) + _z*MathHelper.func_76126_a(y);
-          _z = _z*MathHelper.func_76134_b(y) - t*MathHelper.func_76126_a(y);
+          t = offsetX;
+          offsetX = offsetX*MathHelper.func_76134_b(y) + offsetZ*MathHelper.func_76126_a(y);
+          offsetZ = offsetZ*MathHelper.func_76134_b(y) - t*MathHelper.func_76126_a(y);
 
         // With all parent angles at zero the offset is added unchanged: leg1 at (-2, 18, 2) plus
         // (2, 2, 0) gives (0, 20, 2), the point the constructor gives leg1fur1.
-        child.field_78800_c = parent.field_78800_c + _x;
-        child.field_78797_d = parent.field_78797_d + _y;
-        child.field_78798_e = parent.field_78798_e + _z;
+        child.field_78800_c = parent.field_78800_c + offsetX;
+        child.field_78797_d = parent.field_78797_d + offsetY;
+        child.field_78798_e = parent.field_78798_e + offsetZ;
     }
 }

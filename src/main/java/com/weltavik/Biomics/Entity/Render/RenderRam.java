@@ -20,24 +20,24 @@ public class RenderRam extends RenderLiving
     private static final ResourceLocation field_110885_a = new ResourceLocation("textures/entity/sheep/sheep_fur.png");
     private static final ResourceLocation field_110884_f = new ResourceLocation("biomics", "textures/entity/Ram.png");
 
-    public RenderRam(RenderManager rm, ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
+    public RenderRam(RenderManager rm, ModelBase model, ModelBase woolModel, float shadowSize)
     {
-        super(rm,par1ModelBase, par3);
-        this.func_177094_a(new LayerRamWool(this, par2ModelBase));
+        super(rm,model, shadowSize);
+        this.func_177094_a(new LayerRamWool(this, woolModel));
     }
 
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110883_a(EntityRam par1EntitySheep)
+    protected ResourceLocation func_110883_a(EntityRam ram)
     {
         // Every ram gets this one texture, whatever its state.
         return field_110884_f;
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // Any entity other than EntityRam throws ClassCastException here.
-        return this.func_110883_a((EntityRam)par1Entity);
+        return this.func_110883_a((EntityRam)entity);
     }
 }

@@ -22,32 +22,32 @@ public class RenderSnail extends RenderLiving
 {
     private static final ResourceLocation field_110885_a = new ResourceLocation("biomics", "textures/entity/Snail.png");
 
-    public RenderSnail(RenderManager rm, ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
+    public RenderSnail(RenderManager rm, ModelBase model, ModelBase shellModel, float shadowSize)
     {
-        super(rm,par1ModelBase, par3);
-        this.func_177094_a(new LayerSnailShell(this, par2ModelBase));
+        super(rm,model, shadowSize);
+        this.func_177094_a(new LayerSnailShell(this, shellModel));
     }
 
-    protected ResourceLocation func_110883_a(EntitySnail par1EntitySheep)
+    protected ResourceLocation func_110883_a(EntitySnail snail)
     {
         return field_110885_a;
     }
 
     @Override
-    protected void func_77043_a(EntityLivingBase p_77043_1_, float p_77043_2_, float p_77043_3_, float p_77043_4_)
+    protected void func_77043_a(EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks)
     {
         // When func_70631_g_ is true, the model shrinks to 35% on every axis. Because this runs
         // before the super call, every later transform and draw in this pass is scaled too.
-        if(p_77043_1_.func_70631_g_()){
+        if(entity.func_70631_g_()){
             double scaler = 0.35;
             GL11.glScaled(scaler,scaler,scaler);
         }
-        super.func_77043_a(p_77043_1_, p_77043_2_, p_77043_3_, p_77043_4_);
+        super.func_77043_a(entity, ageInTicks, rotationYaw, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         // Any entity other than EntitySnail throws ClassCastException.
-        return this.func_110883_a((EntitySnail)par1Entity);
+        return this.func_110883_a((EntitySnail)entity);
     }
 }

@@ -18,25 +18,25 @@ public class RenderSplittingMushroom extends RenderLiving
 	private static final ResourceLocation TEXTURE_2 = new ResourceLocation("biomics", "textures/entity/Mushroom/mushroom2.png");
 	private static final ResourceLocation TEXTURE_3 = new ResourceLocation("biomics", "textures/entity/Mushroom/mushroom3.png");
 	
-	public RenderSplittingMushroom(RenderManager rm, ModelBase par1ModelBase, float par3){
-		super(rm,par1ModelBase, par3);
+	public RenderSplittingMushroom(RenderManager rm, ModelBase model, float shadowSize){
+		super(rm,model, shadowSize);
 	}
 	
-	protected void scaleSlime(EntitySplittingMushroom par1EntitySlime, float par2)
+	protected void scaleSlime(EntitySplittingMushroom mushroom, float partialTicks)
     {
-        float f1 = par1EntitySlime.getSlimeSize();
-        // The squish is interpolated by the partial tick par2 and damped for larger sizes. For
-        // example, size 2 with squish 0.5 gives f2 = 0.5/2 = 0.25, f3 = 0.8, and a scale of 1.6 x
-        // 2.5 x 1.6. Zero squish gives a uniform scale equal to the size.
-        float f2 = (par1EntitySlime.prevSquishFactor + (par1EntitySlime.squishFactor - par1EntitySlime.prevSquishFactor) * par2) / (f1 * 0.5F + 1.0F);
-        float f3 = 1.0F / (f2 + 1.0F);
-        GL11.glScalef(f3 * f1, 1.0F / f3 * f1, f3 * f1);
+        float size = mushroom.getSlimeSize();
+        // The squish is interpolated by partialTicks and damped for larger sizes. For example, size 2
+        // with a squish factor of 0.5 gives squish = 0.5/2 = 0.25, stretch = 0.8, and a scale of 1.6
+        // x 2.5 x 1.6. Zero squish gives a uniform scale equal to the size.
+        float squish = (mushroom.prevSquishFactor + (mushroom.squishFactor - mushroom.prevSquishFactor) * partialTicks) / (size * 0.5F + 1.0F);
+        float stretch = 1.0F / (squish + 1.0F);
+        GL11.glScalef(stretch * size, 1.0F / stretch * size, stretch * size);
     }
 	
-	protected ResourceLocation getSlimeTextures(EntitySplittingMushroom par1Entity)
+	protected ResourceLocation getSlimeTextures(EntitySplittingMushroom mushroom)
     {
 		// Types 1 to 3 select a variant texture; every other value uses the default.
-		switch(par1Entity.getType()){
+		switch(mushroom.getType()){
 		case 1:
 			return TEXTURE_1;
 		case 2:
@@ -51,13 +51,13 @@ public class RenderSplittingMushroom extends RenderLiving
 	/**
 	 * The slime-style stretch is applied here, before the model is drawn.
 	 */
-	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.scaleSlime((EntitySplittingMushroom)par1EntityLivingBase, par2);
+        this.scaleSlime((EntitySplittingMushroom)entity, partialTicks);
     }
 
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getSlimeTextures((EntitySplittingMushroom)par1Entity);
+        return this.getSlimeTextures((EntitySplittingMushroom)entity);
     }
 }

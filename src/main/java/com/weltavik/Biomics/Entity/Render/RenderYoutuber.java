@@ -33,22 +33,22 @@ public class RenderYoutuber extends RenderLiving
 	 * Both helpers call the superclass method directly and bypass the override below. The outcome
 	 * is the same, because that override only casts.
 	 */
-	public void doRenderLiving(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void doRenderLiving(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+		super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 	}
 
-	public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		super.func_76986_a((EntityLiving)par1EntityLivingBase, par2, par4, par6, par8, par9);
+		super.func_76986_a((EntityLiving)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	/**
 	 * The cast to EntityLiving throws ClassCastException for a non-living entity.
 	 */
-	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		super.func_76986_a((EntityLiving)par1Entity, par2, par4, par6, par8, par9);
+		super.func_76986_a((EntityLiving)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

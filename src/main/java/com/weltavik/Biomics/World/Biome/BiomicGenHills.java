@@ -21,7 +21,7 @@ import net.minecraftforge.event.terraingen.TerrainGen;
 
 public class BiomicGenHills extends Biome {
 
-    private final WorldGenerator theWorldGenerator;
+    private final WorldGenerator silverfishGenerator;
     private final WorldGenTaiga2 spruceGenerator;
     public static BiomeProperties hills = new BiomeProperties("Biomic Extreme Hills").func_185402_a(6316128).func_185410_a(0.2F).func_185395_b(0.3F).func_185398_c(0.9F).func_185400_d(0.6F);
     public static BiomeProperties edge = new BiomeProperties("Biomic Extreme Hills Edge").func_185402_a(7501978).func_185410_a(0.2F).func_185395_b(0.3F).func_185398_c(0.5F).func_185400_d(0.3F);
@@ -30,7 +30,7 @@ public class BiomicGenHills extends Biome {
     {
         super(ishill ? hills : edge);
     	// The same generator instance is reused for every silverfish attempt below.
-    	theWorldGenerator = new WorldGenMinable(Blocks.field_150418_aU.func_176223_P().func_177226_a(BlockSilverfish.field_176378_a, BlockSilverfish.EnumType.STONE), 9);
+    	silverfishGenerator = new WorldGenMinable(Blocks.field_150418_aU.func_176223_P().func_177226_a(BlockSilverfish.field_176378_a, BlockSilverfish.EnumType.STONE), 9);
     	spruceGenerator = new WorldGenTaiga2(false);
         this.field_76762_K.add(new Biome.SpawnListEntry(EntityRam.class, 500, 5, 15));
     }
@@ -52,13 +52,13 @@ public class BiomicGenHills extends Biome {
         // Seven attempts per call, each at a random offset of 0..15, 0..63 and 0..15 from pos.
         for (int i = 0; i < 7; ++i)
         {
-            int j1 = rand.nextInt(16);
-            int k1 = rand.nextInt(64);
-            int l1 = rand.nextInt(16);
+            int x = rand.nextInt(16);
+            int y = rand.nextInt(64);
+            int z = rand.nextInt(16);
             // The check and the placement use the same offsets, so the position that is approved
             // is the one that is generated.
-            if (TerrainGen.generateOre(worldIn, rand, theWorldGenerator, pos.func_177982_a(j1, k1, l1), OreGenEvent.GenerateMinable.EventType.SILVERFISH))
-                theWorldGenerator.func_180709_b(worldIn, rand, pos.func_177982_a(j1, k1, l1));
+            if (TerrainGen.generateOre(worldIn, rand, silverfishGenerator, pos.func_177982_a(x, y, z), OreGenEvent.GenerateMinable.EventType.SILVERFISH))
+                silverfishGenerator.func_180709_b(worldIn, rand, pos.func_177982_a(x, y, z));
         }
         MinecraftForge.ORE_GEN_BUS.post(new OreGenEvent.Post(worldIn, rand, pos));
     }

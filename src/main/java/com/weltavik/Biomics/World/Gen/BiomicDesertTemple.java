@@ -49,22 +49,22 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 	{
 
 
-		int t = 0;
+		int distanceToAir = 0;
 
 		// Climbs until the first empty block. The climb is unbounded, and more than 3 steps counts
 		// as too deep to build on.
 		while(!world.func_175623_d(pos))
 		{
 			pos = pos.func_177984_a();
-			t++;
+			distanceToAir++;
 		}
-		if(t > 3)
+		if(distanceToAir > 3)
 		{
 			return false;
 		}
 
-		// Steps back onto the topmost filled block. If pos was already empty (t = 0), this checks
-		// the block under it instead.
+		// Steps back onto the topmost filled block. If pos was already empty (distanceToAir = 0),
+		// this checks the block under it instead.
 		pos = pos.func_177977_b();
 		Block block = world.func_180495_p(pos).func_177230_c();
 		Block blockBelow = world.func_180495_p(pos.func_177977_b()).func_177230_c();

@@ -59,22 +59,22 @@ public class WildCropGen implements IWorldGenerator
     /**
      * Makes 32 placement tries around pos. It always returns true, even when nothing was placed.
      */
-    public boolean generate(World par1World, Random par2Random, BlockPos pos)
+    public boolean generate(World world, Random random, BlockPos pos)
     {
-        for (int l = 0; l < 32; ++l)
+        for (int i = 0; i < 32; ++i)
         {
             // Each offset is the difference of two draws, so x and z run -7..7 and y runs -3..3,
             // weighted toward 0. This keeps the patch clustered near pos.
-            int i1 = par2Random.nextInt(8) - par2Random.nextInt(8);
-            int j1 = par2Random.nextInt(4) - par2Random.nextInt(4);
-            int k1 = par2Random.nextInt(8) - par2Random.nextInt(8);
-            BlockPos loc = pos.func_177982_a(i1, j1, k1);
+            int dx = random.nextInt(8) - random.nextInt(8);
+            int dy = random.nextInt(4) - random.nextInt(4);
+            int dz = random.nextInt(8) - random.nextInt(8);
+            BlockPos loc = pos.func_177982_a(dx, dy, dz);
             // The limit of y below 127 applies only when func_177495_o is true, and is dropped
             // entirely when dimid is -1.
-            if (par1World.func_175623_d(loc) && (!par1World.field_73011_w.func_177495_o() ||
-                                                      loc.func_177956_o() < 127 || dimid == -1) && this.plantBlock.func_176196_c(par1World, loc))
+            if (world.func_175623_d(loc) && (!world.field_73011_w.func_177495_o() ||
+                                                      loc.func_177956_o() < 127 || dimid == -1) && this.plantBlock.func_176196_c(world, loc))
             {
-                par1World.func_175656_a(loc, plantBlock.func_176223_P());
+                world.func_175656_a(loc, plantBlock.func_176223_P());
             }
         }
         return true;

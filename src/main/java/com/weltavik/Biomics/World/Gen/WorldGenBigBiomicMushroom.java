@@ -35,13 +35,13 @@ public class WorldGenBigBiomicMushroom extends WorldGenerator
     @Override
     public boolean func_180709_b(World world, Random random, BlockPos pos)
     {
-        int l = random.nextInt(2);
+        int shape = random.nextInt(2);
         // A type of 2 or more matches no case, so nothing is built, yet true is still returned.
         if (this.mushroomType >= 0)
         {
-            l = this.mushroomType;
+            shape = this.mushroomType;
         }
-        switch (l)
+        switch (shape)
         {
             case 0:
                 this.generate1up(world, random, pos);

@@ -24,12 +24,12 @@ public class WorldGenBush extends WorldGenerator
         this(notifyBlocks,2, 0, Blocks.field_150364_r.func_176223_P(), Blocks.field_150362_t.func_176223_P());
     }
 
-    public WorldGenBush(boolean notifyBlocks, int par2, int par3, IBlockState woodState, IBlockState leavesState)
+    public WorldGenBush(boolean notifyBlocks, int height, int start, IBlockState woodState, IBlockState leavesState)
     {
         super(notifyBlocks);
-        this.BushHeight = par2;
+        this.BushHeight = height;
 
-        this.BushStart = par3;
+        this.BushStart = start;
         this.Wood = woodState;
         this.Leaves = leavesState;
     }

@@ -196,37 +196,37 @@ public class WorldGeneratorBiomicOre implements IWorldGenerator
 	 * True only for BiomicStone and the seven ore blocks the first loop places. OreBiomic and
 	 * BigOreBiomic return false.
 	 */
-	public boolean isBiomiced(Block id)
+	public boolean isBiomiced(Block block)
 	{
-		if(id == BiomicsBlock.BiomicStone)
+		if(block == BiomicsBlock.BiomicStone)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicCoal)
+		if(block == BiomicsBlock.OreBiomicCoal)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicIron)
+		if(block == BiomicsBlock.OreBiomicIron)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicLapis)
+		if(block == BiomicsBlock.OreBiomicLapis)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicGold)
+		if(block == BiomicsBlock.OreBiomicGold)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicRedstone)
+		if(block == BiomicsBlock.OreBiomicRedstone)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicDiamond)
+		if(block == BiomicsBlock.OreBiomicDiamond)
 		{
 			return true;
 		}
-		if(id == BiomicsBlock.OreBiomicEmerald)
+		if(block == BiomicsBlock.OreBiomicEmerald)
 		{
 			return true;
 		}

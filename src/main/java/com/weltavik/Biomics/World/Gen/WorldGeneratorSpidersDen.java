@@ -20,10 +20,10 @@ public class WorldGeneratorSpidersDen implements IWorldGenerator {
 		// Offsets 0 to 15 keep the centre column inside this chunk.
 		int Xoff = random.nextInt(16);
 		int Zoff = random.nextInt(16);
-		int rand = 5000; //Chance for generation to occur is 1 in <rand>
+		int chance = 5000; //Chance for generation to occur is 1 in <chance>
 		
 		//Checking for correct dimension
-		if(world.field_73011_w.getDimension() == BiomicsWorld.DimIDs[4] && random.nextInt(rand) == 0){
+		if(world.field_73011_w.getDimension() == BiomicsWorld.DimIDs[4] && random.nextInt(chance) == 0){
 			generate(world, random, world.func_175672_r(new BlockPos(chunkX*16+Xoff, 70, chunkZ*16+Zoff)));
 		}
 	}
@@ -41,20 +41,20 @@ public class WorldGeneratorSpidersDen implements IWorldGenerator {
 			int Z = random.nextInt(100) - 50;
 			if(Math.pow(X*X + Y*Y + Z*Z, 0.5) < 50 && world.func_175623_d(pos.func_177982_a(X,Y,Z))){
 				//checking whether any neighbouring block can hold the web
-				Boolean Atachable = false;
+				boolean attachable = false;
 				for(int a = -1; a < 2; a++){
 					for(int b = -1; b < 2; b++){
 						for(int c = -1; c < 2; c++){
 							// The centre cell already passed the check above, so only its 26
-							// neighbours can set Atachable.
+							// neighbours can set attachable.
 							if(!world.func_175623_d(pos.func_177982_a(X+a,Y+b,Z+c))){
-								Atachable = true;
+								attachable = true;
 							}
 						}
 					}
 				}
 				
-				if(Atachable == true){
+				if(attachable){
 					world.func_175656_a(pos.func_177982_a(X, Y, Z), Blocks.field_150321_G.func_176223_P());
 					++webs;
 				}
@@ -71,10 +71,10 @@ public class WorldGeneratorSpidersDen implements IWorldGenerator {
 				BlockPos loc = world.func_175672_r(new BlockPos(pos.func_177958_n()+x*20, 70, pos.func_177952_p()+z*20));
 				world.func_175656_a(loc, Blocks.field_150474_ac.func_176223_P());
 				// A missing spawner tile entity is only logged, and the den still returns true.
-				TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner)world.func_175625_s(loc);
-                if (tileentitymobspawner != null)
+				TileEntityMobSpawner spawner = (TileEntityMobSpawner)world.func_175625_s(loc);
+                if (spawner != null)
                 {
-                    tileentitymobspawner.func_145881_a().func_98272_a("Spider");
+                    spawner.func_145881_a().func_98272_a("Spider");
                 }
                 else
                 {
