@@ -24,9 +24,8 @@ public class BitBiomic extends Item {
     }
 
     public void func_150895_a(Item item, CreativeTabs tab, List list) {
-        // Nine entries, one per name in Biomes. The bound is written as 9, so it must be kept in
-        // step with the array length.
-        for (int j = 0; j < 9; ++j) {
+        // One entry per name in Biomes.
+        for (int j = 0; j < Biomes.length; ++j) {
             list.add(new ItemStack(this, 1, j));
         }
     }

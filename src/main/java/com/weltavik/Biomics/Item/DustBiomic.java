@@ -30,8 +30,7 @@ public class DustBiomic extends Item {
    }
 
    public void func_150895_a(final Item item, final CreativeTabs tabs, final List list) {
-       // The 9 must stay equal to Biomes.length.
-       for (int j = 0; j < 9; ++j) {
+       for (int j = 0; j < Biomes.length; ++j) {
            list.add(new ItemStack(this, 1, j));
        }
    }

@@ -26,8 +26,7 @@ public class IngotBiomic extends Item {
    }
 
    public void func_150895_a(Item item, CreativeTabs tabs, List list) {
-       // Hardcoded 9 matches Biomes.length; change both together.
-       for (int j = 0; j < 9; ++j) {
+       for (int j = 0; j < Biomes.length; ++j) {
            list.add(new ItemStack(this, 1, j));
        }
    }

@@ -347,7 +347,7 @@ public class ModelAbominableCreeper extends ModelBase{
         // points from this frame's head and leg angles.
         func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The movable leg and head fur pieces are currently not drawn
-        Boolean renderMobileFur = false;
+        boolean renderMobileFur = false;
 
         leg1.func_78785_a(scale);
         // These pieces are still placed every frame by func_78087_a, so setting the flag to true
