@@ -29,16 +29,12 @@ public class RenderSwampGhast extends RenderLiving<EntitySwampGast>
     protected ResourceLocation func_110775_a(EntitySwampGast entity)
     {
         // The shooting texture is used while isAttacking is true.
-        return ((EntitySwampGast)entity).isAttacking() ? GHAST_SHOOTING_TEXTURES : GHAST_TEXTURES;
+        return entity.isAttacking() ? GHAST_SHOOTING_TEXTURES : GHAST_TEXTURES;
     }
     
     @Override
     protected void func_77041_b(EntitySwampGast entitylivingbaseIn, float partialTickTime)
     {
-        float scale = 1.0F;
-        float width = 4.5F;
-        float height = 4.5F;
-
         // Halves the model on every axis. The superclass version of this method is never called.
         GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
 

@@ -26,7 +26,7 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 {
 	protected Block[] GetValidSpawnBlocks()
 	{
-		Block[] res =
+		return new Block[]
 				{
 					Blocks.field_150348_b,
 					Blocks.field_150349_c, //Grass
@@ -43,29 +43,28 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 					Blocks.field_150355_j, //Water
 					Blocks.field_150358_i
 				};
-		return res;
 	}
 
 	public boolean LocationIsValidSpawn(World world,BlockPos pos)
 	{
 
 
-		int t = 0;
+		int distanceToAir = 0;
 
 		// Climbs until the first empty block. The climb is unbounded, and more than 3 steps counts
 		// as too deep to build on.
 		while(!world.func_175623_d(pos))
 		{
 			pos = pos.func_177984_a();
-			t++;
+			distanceToAir++;
 		}
-		if(t > 3)
+		if(distanceToAir > 3)
 		{
 			return false;
 		}
 
-		// Steps back onto the topmost filled block. If pos was already empty (t = 0), this checks
-		// the block under it instead.
+		// Steps back onto the topmost filled block. If pos was already empty (distanceToAir = 0),
+		// this checks the block under it instead.
 		pos = pos.func_177977_b();
 		Block block = world.func_180495_p(pos).func_177230_c();
 		Block blockBelow = world.func_180495_p(pos.func_177977_b()).func_177230_c();
@@ -209,7 +208,7 @@ public class BiomicDesertTemple extends WorldGenerator implements IWorldGenerato
 
 		// A null result passes this cast, and the null check below then leaves the chest empty. A
 		// tile entity of another type makes the cast throw.
-		TileEntityChest chestTE = (TileEntityChest)(Object)world.func_175625_s(pos);
+		TileEntityChest chestTE = (TileEntityChest)world.func_175625_s(pos);
 		ArrayList<WeightedRandom.Item> items = new ArrayList<>();
 
 		// Arguments are item, data, min, max, weight. The weights total 103, so the weight-20
